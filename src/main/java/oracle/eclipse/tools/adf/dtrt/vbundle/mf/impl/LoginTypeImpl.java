@@ -1,0 +1,205 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.mf.impl;
+
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MADFmfPackage;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MLocalHTMLType1;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MLoginType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Login Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ *   <ul>
+ *   <li>{@link oracle.eclipse.tools.adf.dtrt.vbundle.mf.impl.LoginTypeImpl#getLocalHTML <em>Local HTML</em>}</li>
+ *   <li>{@link oracle.eclipse.tools.adf.dtrt.vbundle.mf.impl.LoginTypeImpl#getDefaultConnRefId <em>Default Conn Ref Id</em>}</li>
+ *   </ul>
+ *
+ * @generated
+ */
+public class LoginTypeImpl extends MinimalEObjectImpl.Container implements MLoginType {
+	/**
+	 * The cached value of the '{@link #getLocalHTML() <em>Local HTML</em>}' containment reference.
+	 * @see #getLocalHTML()
+	 * @generated
+	 * @ordered
+	 */
+	protected MLocalHTMLType1 localHTML;
+
+	/**
+	 * The default value of the '{@link #getDefaultConnRefId() <em>Default Conn Ref Id</em>}' attribute.
+	 * @see #getDefaultConnRefId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String DEFAULT_CONN_REF_ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDefaultConnRefId() <em>Default Conn Ref Id</em>}' attribute.
+	 * @see #getDefaultConnRefId()
+	 * @generated
+	 * @ordered
+	 */
+	protected String defaultConnRefId = DEFAULT_CONN_REF_ID_EDEFAULT;
+
+	/**
+	 * @generated
+	 */
+	protected LoginTypeImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return MADFmfPackage.Literals.LOGIN_TYPE;
+	}
+
+	/**
+	 * @generated
+	 */
+	public MLocalHTMLType1 getLocalHTML() {
+		return localHTML;
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetLocalHTML(MLocalHTMLType1 newLocalHTML, NotificationChain msgs) {
+		MLocalHTMLType1 oldLocalHTML = localHTML;
+		localHTML = newLocalHTML;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MADFmfPackage.LOGIN_TYPE__LOCAL_HTML, oldLocalHTML, newLocalHTML);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setLocalHTML(MLocalHTMLType1 newLocalHTML) {
+		if (newLocalHTML != localHTML) {
+			NotificationChain msgs = null;
+			if (localHTML != null)
+				msgs = ((InternalEObject)localHTML).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.LOGIN_TYPE__LOCAL_HTML, null, msgs);
+			if (newLocalHTML != null)
+				msgs = ((InternalEObject)newLocalHTML).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.LOGIN_TYPE__LOCAL_HTML, null, msgs);
+			msgs = basicSetLocalHTML(newLocalHTML, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.LOGIN_TYPE__LOCAL_HTML, newLocalHTML, newLocalHTML));
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getDefaultConnRefId() {
+		return defaultConnRefId;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setDefaultConnRefId(String newDefaultConnRefId) {
+		String oldDefaultConnRefId = defaultConnRefId;
+		defaultConnRefId = newDefaultConnRefId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.LOGIN_TYPE__DEFAULT_CONN_REF_ID, oldDefaultConnRefId, defaultConnRefId));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case MADFmfPackage.LOGIN_TYPE__LOCAL_HTML:
+				return basicSetLocalHTML(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case MADFmfPackage.LOGIN_TYPE__LOCAL_HTML:
+				return getLocalHTML();
+			case MADFmfPackage.LOGIN_TYPE__DEFAULT_CONN_REF_ID:
+				return getDefaultConnRefId();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case MADFmfPackage.LOGIN_TYPE__LOCAL_HTML:
+				setLocalHTML((MLocalHTMLType1)newValue);
+				return;
+			case MADFmfPackage.LOGIN_TYPE__DEFAULT_CONN_REF_ID:
+				setDefaultConnRefId((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case MADFmfPackage.LOGIN_TYPE__LOCAL_HTML:
+				setLocalHTML((MLocalHTMLType1)null);
+				return;
+			case MADFmfPackage.LOGIN_TYPE__DEFAULT_CONN_REF_ID:
+				setDefaultConnRefId(DEFAULT_CONN_REF_ID_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case MADFmfPackage.LOGIN_TYPE__LOCAL_HTML:
+				return localHTML != null;
+			case MADFmfPackage.LOGIN_TYPE__DEFAULT_CONN_REF_ID:
+				return DEFAULT_CONN_REF_ID_EDEFAULT == null ? defaultConnRefId != null : !DEFAULT_CONN_REF_ID_EDEFAULT.equals(defaultConnRefId);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (defaultConnRefId: ");
+		result.append(defaultConnRefId);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LoginTypeImpl
