@@ -54,7 +54,7 @@ import oracle.eclipse.tools.adf.dtrt.vcommon.object.BaseObjectProperty;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.EAttributeProperty;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.TranslatableValue;
-import oracle.eclipse.tools.util.ProgressMonitorUtil;
+import oracle.eclipse.tools.common.util.ProgressMonitorUtil;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;

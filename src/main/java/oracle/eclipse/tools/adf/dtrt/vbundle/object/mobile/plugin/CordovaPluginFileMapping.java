@@ -43,7 +43,7 @@ import oracle.eclipse.tools.adf.dtrt.vcommon.object.IMultiValueHandler;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.ObjectPropertyUtil;
 import oracle.eclipse.tools.common.util.Pair;
-import oracle.eclipse.tools.util.ProgressMonitorUtil;
+import oracle.eclipse.tools.common.util.ProgressMonitorUtil;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;

@@ -16,7 +16,7 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.feature.MobileFeature
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.MobilePlugin.MobilePluginType;
 import oracle.eclipse.tools.adf.dtrt.vcommon.command.ApplyValueCommand;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.ObjectPropertyUtil;
-import oracle.eclipse.tools.util.ProgressMonitorUtil;
+import oracle.eclipse.tools.common.util.ProgressMonitorUtil;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.MultiStatus;

@@ -40,7 +40,7 @@ import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.ObjectPropertyUtil;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.ui.InputValidator;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.ui.UIObjectPropertyAdapter;
-import oracle.eclipse.tools.util.ProgressMonitorUtil;
+import oracle.eclipse.tools.common.util.ProgressMonitorUtil;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFolder;

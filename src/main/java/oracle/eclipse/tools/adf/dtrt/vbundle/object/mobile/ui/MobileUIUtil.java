@@ -38,7 +38,7 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.feature.MobileFeature;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.CordovaPlugin;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
-import oracle.eclipse.tools.util.ProgressMonitorUtil;
+import oracle.eclipse.tools.common.util.ProgressMonitorUtil;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;

@@ -1,0 +1,8 @@
+package oracle.eclipse.tools.adf.dtrt.jdt;
+
+/**
+ * Helps with Java types, as IDTRTManager names it; nothing here uses it yet.
+ */
+public interface ITypeHelper
+{
+}

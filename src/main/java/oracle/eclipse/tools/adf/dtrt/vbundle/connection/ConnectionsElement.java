@@ -1,0 +1,3 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.connection;
+
+public class ConnectionsElement { }

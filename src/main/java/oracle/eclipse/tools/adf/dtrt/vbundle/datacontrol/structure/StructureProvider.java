@@ -1,0 +1,8 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.datacontrol.structure;
+
+/**
+ * Provides data control structures, as IDTRTManager names it; nothing here uses it yet.
+ */
+public class StructureProvider
+{
+}

@@ -1,0 +1,8 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.manager.persdef;
+
+/**
+ * A view object of a persistence definition, as IDTRTManager names it; nothing here uses it yet.
+ */
+public class PDefViewObject
+{
+}

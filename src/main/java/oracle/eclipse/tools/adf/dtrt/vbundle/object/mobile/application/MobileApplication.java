@@ -1,0 +1,46 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.application;
+
+import java.util.Collections;
+import java.util.List;
+
+import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileApplication;
+import oracle.eclipse.tools.adf.dtrt.util.BasicDescriptor;
+import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
+import oracle.eclipse.tools.adf.dtrt.util.IDescriptor;
+import oracle.eclipse.tools.adf.dtrt.vbundle.context.IMobileObjectContext;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileRootObject;
+import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
+
+/**
+ * The application of the application descriptor.
+ */
+public class MobileApplication extends MobileRootObject<MApplicationType> implements IMobileApplication {
+	private static final IDescriptor TYPE_DESCRIPTOR = new BasicDescriptor(MobileMessages.application, MobileMessages.applicationToolTipText, null);
+
+	public MobileApplication(IMobileObjectContext context, MApplicationType application) {
+		super(context, application);
+	}
+
+	@Override
+	protected String computeDefaultId() {
+		return "application"; //$NON-NLS-1$
+	}
+
+	@Override
+	protected String doGetLabel() {
+		String name = getDecoratedObject() != null ? getDecoratedObject().getName() : null;
+		return !DTRTUtil.isEmpty(name) ? name : MobileMessages.application;
+	}
+
+	@Override
+	public IDescriptor getTypeDescriptor() {
+		return TYPE_DESCRIPTOR;
+	}
+
+	@Override
+	public List<? extends IObjectProperty> getObjectProperties() {
+		return Collections.emptyList();
+	}
+}

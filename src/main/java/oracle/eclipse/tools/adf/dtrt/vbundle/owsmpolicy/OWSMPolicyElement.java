@@ -1,0 +1,8 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.owsmpolicy;
+
+/**
+ * The web service policies file, as IDTRTManager names it; nothing here reads it yet.
+ */
+public class OWSMPolicyElement
+{
+}

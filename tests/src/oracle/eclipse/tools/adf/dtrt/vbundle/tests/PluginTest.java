@@ -1,0 +1,178 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.IStatus;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import oracle.eclipse.tools.adf.dtrt.context.command.ICreateObjectCommand;
+import oracle.eclipse.tools.adf.dtrt.context.command.IDeleteObjectCommand;
+import oracle.eclipse.tools.adf.dtrt.context.command.ISetCommand;
+import oracle.eclipse.tools.adf.dtrt.object.IObject;
+import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileExternalPlugin;
+import oracle.eclipse.tools.adf.dtrt.vbundle.context.MobileObjectContext;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPluginType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.PlatformType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.application.MobileApplication;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.CordovaPlugin;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.CordovaPluginAndroidMetadata;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.MobilePlugin;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.MobilePlugin.MobilePluginType;
+import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
+
+/** Jobs 3, 4 and 6's rules: list, create, delete and edit Cordova plugins through the context. */
+public class PluginTest {
+	private IProject project;
+	private MobileObjectContext context;
+
+	@BeforeEach
+	public void open() throws Exception {
+		project = Projects.create("PluginTest", Projects.APPLICATION, Projects.application( //$NON-NLS-1$
+			"<adfmf:plugin name=\"Scanner\" platform=\"Android\" implementationClass=\"com.example.Scanner\"><adfmf:androidPluginInfo/></adfmf:plugin>" //$NON-NLS-1$
+				+ "<adfmf:plugin name=\"Scanner\" platform=\"iOS\"><adfmf:iosPluginInfo/></adfmf:plugin>")); //$NON-NLS-1$
+		context = new MobileObjectContext(project);
+	}
+
+	@AfterEach
+	public void close() {
+		context.dispose();
+	}
+
+	private List<MPluginType> model() {
+		return ((MApplicationType) ((MobileApplication) context.getMobileApplication()).getDecoratedObject()).getCordovaPlugins().getPlugin();
+	}
+
+	private IStatus set(IObject object, IObjectProperty property, Object value) throws Exception {
+		ISetCommand command = context.createCommand(ISetCommand.class);
+		command.setObject(object);
+		command.setProperty(property);
+		command.setValue(value);
+		return context.execute(command, null);
+	}
+
+	/** The messages of a status and of all its children. */
+	static String messages(IStatus status) {
+		String messages = status.getMessage();
+		for (IStatus child : status.getChildren())
+			messages += '|' + messages(child);
+		return messages;
+	}
+
+	private CordovaPlugin plugin(int index) {
+		return (CordovaPlugin) context.getMobileExternalPlugins().get(index);
+	}
+
+	@Test
+	public void listsThePluginsOfTheApplication() {
+		List<String> names = new ArrayList<String>();
+		for (MobilePlugin<?> plugin : MobilePlugin.getMobilePlugins(context))
+			names.add(((CordovaPlugin) plugin).getDecoratedObject().getName() + "/" + ((CordovaPlugin) plugin).getDecoratedObject().getPlatform()); //$NON-NLS-1$
+		assertEquals(List.of("Scanner/Android", "Scanner/iOS"), names); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals(2, context.getMobileExternalPlugins().size());
+		assertFalse(plugin(0).getId().equals(plugin(1).getId()));
+		assertSame(plugin(1), context.find(plugin(1).getURI()));
+	}
+
+	@Test
+	public void createsUndoesAndRedoesAPlugin() throws Exception {
+		ICreateObjectCommand command = context.createCommand(ICreateObjectCommand.class);
+		command.setType(MobilePluginType.CORDOVA_PLUGIN);
+		assertTrue(context.execute(command, null).isOK());
+		CordovaPlugin created = (CordovaPlugin) command.getAffectedObjects().get(0);
+		assertEquals("cordovaplugin3", created.getId()); //$NON-NLS-1$
+		assertEquals("cordovaplugin3", created.getDecoratedObject().getName()); //$NON-NLS-1$
+		assertEquals(PlatformType.ANDROID, created.getDecoratedObject().getPlatform());
+		assertEquals(3, model().size());
+		assertTrue(context.undo(null).isOK());
+		assertEquals(2, context.getMobileExternalPlugins().size());
+		assertEquals(2, model().size());
+		assertTrue(created.isDeleted());
+		assertTrue(context.redo(null).isOK());
+		assertEquals(3, context.getMobileExternalPlugins().size());
+		assertEquals("cordovaplugin3", plugin(2).getId()); //$NON-NLS-1$
+		assertNotNull(context.find(created.getURI()));
+	}
+
+	@Test
+	public void deletesAPluginAndUndoPutsItBack() throws Exception {
+		CordovaPlugin first = plugin(0);
+		IDeleteObjectCommand command = context.createCommand(IDeleteObjectCommand.class);
+		command.setObject(first);
+		assertTrue(context.execute(command, null).isOK());
+		assertEquals(1, context.getMobileExternalPlugins().size());
+		assertEquals(PlatformType.IOS, model().get(0).getPlatform());
+		assertTrue(context.undo(null).isOK());
+		assertSame(first, plugin(0));
+		assertSame(first.getDecoratedObject(), model().get(0));
+		assertFalse(first.isDeleted());
+		// deleting what is already deleted is refused
+		assertTrue(context.redo(null).isOK());
+		IDeleteObjectCommand again = context.createCommand(IDeleteObjectCommand.class);
+		again.setObject(first);
+		assertFalse(context.execute(again, null).isOK());
+	}
+
+	@Test
+	public void setsPropertiesThroughCommandsWithTheirRules() throws Exception {
+		CordovaPlugin android = plugin(0);
+		assertTrue(set(android, CordovaPlugin.PROPERTY_NAME, "Reader").isOK()); //$NON-NLS-1$
+		assertEquals("Reader", android.getDecoratedObject().getName()); //$NON-NLS-1$
+		assertTrue(messages(set(android, CordovaPlugin.PROPERTY_NAME, "not a name")).contains(MobileMessages.cordovaPluginValidationNameMustBeJavaIdentifier)); //$NON-NLS-1$
+		assertFalse(set(android, CordovaPlugin.PROPERTY_NAME, "").isOK()); //$NON-NLS-1$
+		assertEquals("Reader", android.getDecoratedObject().getName()); //$NON-NLS-1$
+		// the same name may be used once per platform
+		CordovaPlugin ios = plugin(1);
+		assertTrue(set(ios, CordovaPlugin.PROPERTY_NAME, "Reader").isOK()); //$NON-NLS-1$
+		Object android_ = CordovaPlugin.PROPERTY_PLATFORM.getValue(context, android);
+		assertTrue(messages(set(ios, CordovaPlugin.PROPERTY_PLATFORM, android_)).contains(MobileMessages.cordovaPluginValidationNamePlatformMustBeUnique));
+		assertEquals(PlatformType.IOS, ios.getDecoratedObject().getPlatform());
+
+		assertTrue(set(android, CordovaPluginAndroidMetadata.PROPERTY_IMPLEMENTATION_CLASS, "com.example.Reader").isOK()); //$NON-NLS-1$
+		assertTrue(set(android, CordovaPluginAndroidMetadata.PROPERTY_QUALIFIED_NAME, "com.example.Reader").isOK()); //$NON-NLS-1$
+		assertEquals("com.example.Reader", android.getDecoratedObject().getFullyQualifiedName()); //$NON-NLS-1$
+		assertTrue(context.undo(null).isOK());
+		assertEquals(null, android.getDecoratedObject().getFullyQualifiedName());
+		assertEquals("com.example.Reader", android.getDecoratedObject().getImplementationClass()); //$NON-NLS-1$
+		// switching platform moves the plugin info along
+		assertTrue(set(ios, CordovaPlugin.PROPERTY_NAME, "Writer").isOK()); //$NON-NLS-1$
+		assertTrue(set(ios, CordovaPlugin.PROPERTY_PLATFORM, android_).isOK());
+		assertNotNull(ios.getDecoratedObject().getAndroidPluginInfo());
+		assertEquals(null, ios.getDecoratedObject().getIosPluginInfo());
+	}
+
+	@Test
+	public void savesTheDescriptorAndTheAssemblyMetadata() throws Exception {
+		ICreateObjectCommand command = context.createCommand(ICreateObjectCommand.class);
+		command.setType(MobilePluginType.CORDOVA_PLUGIN);
+		assertTrue(context.execute(command, null).isOK());
+		CordovaPlugin created = (CordovaPlugin) command.getAffectedObjects().get(0);
+		assertTrue(set(created, CordovaPlugin.PROPERTY_NAME, "Reader").isOK()); //$NON-NLS-1$
+		assertTrue(context.isDirty());
+		context.save(null);
+		assertFalse(context.isDirty());
+		assertTrue(Projects.read(project, Projects.APPLICATION).contains("name=\"Reader\"")); //$NON-NLS-1$
+		assertTrue(project.getFile(".adf/META-INF/oepe-metadata.xml").exists()); //$NON-NLS-1$
+
+		MobileObjectContext reopened = new MobileObjectContext(project);
+		try {
+			List<? extends IMobileExternalPlugin> plugins = reopened.getMobileExternalPlugins();
+			assertEquals(3, plugins.size());
+			assertEquals("Reader", ((CordovaPlugin) plugins.get(2)).getDecoratedObject().getName()); //$NON-NLS-1$
+			assertTrue(Projects.read(project, ".adf/META-INF/oepe-metadata.xml").contains("Reader")); //$NON-NLS-1$ //$NON-NLS-2$
+		} finally {
+			reopened.dispose();
+		}
+	}
+}
