@@ -31,6 +31,7 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.CordovaPluginA
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.MobilePlugin;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.MobilePlugin.MobilePluginType;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
+import oracle.eclipse.tools.adf.dtrt.vcommon.object.ObjectPropertyUtil;
 
 /** Jobs 3, 4 and 6's rules: list, create, delete and edit Cordova plugins through the context. */
 public class PluginTest {
@@ -159,6 +160,8 @@ public class PluginTest {
 		assertTrue(context.execute(command, null).isOK());
 		CordovaPlugin created = (CordovaPlugin) command.getAffectedObjects().get(0);
 		assertTrue(set(created, CordovaPlugin.PROPERTY_NAME, "Reader").isOK()); //$NON-NLS-1$
+		Projects.mkdirs(project.getFolder("plugins/reader")); //$NON-NLS-1$
+		assertTrue(set(created, CordovaPlugin.PROPERTY_URI, ObjectPropertyUtil.toValue(context, created, CordovaPlugin.PROPERTY_URI, "plugins/reader")).isOK()); //$NON-NLS-1$
 		assertTrue(context.isDirty());
 		context.save(null);
 		assertFalse(context.isDirty());
@@ -170,7 +173,8 @@ public class PluginTest {
 			List<? extends IMobileExternalPlugin> plugins = reopened.getMobileExternalPlugins();
 			assertEquals(3, plugins.size());
 			assertEquals("Reader", ((CordovaPlugin) plugins.get(2)).getDecoratedObject().getName()); //$NON-NLS-1$
-			assertTrue(Projects.read(project, ".adf/META-INF/oepe-metadata.xml").contains("Reader")); //$NON-NLS-1$ //$NON-NLS-2$
+			// the plugin is paired again with its reference in the assembly metadata, which holds the URI
+			assertEquals("platform:/resource/PluginTest/plugins/reader", ((CordovaPlugin) plugins.get(2)).getPluginURI().toString()); //$NON-NLS-1$
 		} finally {
 			reopened.dispose();
 		}
