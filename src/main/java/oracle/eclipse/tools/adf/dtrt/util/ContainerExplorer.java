@@ -95,9 +95,22 @@ public abstract class ContainerExplorer implements Closeable {
 	 */
 	public static final class FindResult {
 		private final Map<Path, PreparedPattern> pathPreparedPatternMap;
+		private final List<String> notMatchedPatterns = new ArrayList<String>();
 
-		private FindResult(Map<Path, PreparedPattern> pathPreparedPatternMap) {
+		private FindResult(Map<Path, PreparedPattern> pathPreparedPatternMap, Collection<PreparedPattern> patterns) {
 			this.pathPreparedPatternMap = Collections.unmodifiableMap(pathPreparedPatternMap);
+			for (PreparedPattern pattern : patterns) {
+				if (!pathPreparedPatternMap.containsValue(pattern)) {
+					notMatchedPatterns.add(pattern.getPattern());
+				}
+			}
+		}
+
+		/**
+		 * @return the patterns that matched no file found
+		 */
+		public List<String> getNotMatchedPatterns() {
+			return notMatchedPatterns;
 		}
 
 		/**
@@ -143,6 +156,31 @@ public abstract class ContainerExplorer implements Closeable {
 
 	public boolean isClosed() {
 		return closed;
+	}
+
+	/**
+	 * @return the folder or archive that is explored
+	 */
+	public Path getContainer() {
+		return root;
+	}
+
+	/**
+	 * @return the glob pattern that matches just the file, or every file under the folder, at the
+	 *         path; null when the path is not below the root
+	 */
+	public String toPattern(Path path) {
+		if (path == null || path.getFileSystem() != root.getFileSystem() || !path.startsWith(root) || path.equals(root)) {
+			return null;
+		}
+		StringBuilder sb = new StringBuilder();
+		for (char c : toRelativeString(path).toCharArray()) {
+			if (GLOB_CHARACTERS.indexOf(c) >= 0) {
+				sb.append('\\');
+			}
+			sb.append(c);
+		}
+		return Files.isDirectory(path) ? sb.append("/**").toString() : sb.toString(); //$NON-NLS-1$
 	}
 
 	/**
@@ -275,7 +313,7 @@ public abstract class ContainerExplorer implements Closeable {
 						if (pattern != null) {
 							found.put(path, pattern);
 							if (firstOnly) {
-								return new FindResult(found);
+								return new FindResult(found, patterns);
 							}
 						}
 					}
@@ -285,7 +323,7 @@ public abstract class ContainerExplorer implements Closeable {
 		} finally {
 			ProgressMonitorUtil.done(monitor);
 		}
-		return found.isEmpty() ? null : new FindResult(found);
+		return found.isEmpty() ? null : new FindResult(found, patterns);
 	}
 
 	private static List<Path> list(Path folder) throws IOException {

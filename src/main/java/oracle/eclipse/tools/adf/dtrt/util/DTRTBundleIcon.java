@@ -7,6 +7,12 @@ import org.eclipse.jface.resource.ImageDescriptor;
  * image, icons/blank.png in the bundle.
  */
 public enum DTRTBundleIcon implements ImageManager.IImageData {
+	ACTION_CHECK,
+	ACTION_DELETE,
+	ACTION_DELETE_FOLDER,
+	ACTION_FIND,
+	ACTION_LOAD_CONFIGURATION,
+	ACTION_SHOW_FILES,
 	DETAILS,
 	DEVICE_ACCESS,
 	FILE_MAPPING,
@@ -14,7 +20,8 @@ public enum DTRTBundleIcon implements ImageManager.IImageData {
 	MOBILE_FEATURE,
 	MOBILE_PLUGIN,
 	MOBILE_PLUGIN_ANDROID,
-	MOBILE_PLUGIN_IOS;
+	MOBILE_PLUGIN_IOS,
+	XML_ELEMENT;
 
 	private static final String PATH = "icons/blank.png"; //$NON-NLS-1$
 

@@ -5,16 +5,23 @@ import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
+import oracle.eclipse.tools.adf.dtrt.context.IOEPEContext;
 import oracle.eclipse.tools.adf.dtrt.vbundle.DTRTvBundle;
+import oracle.eclipse.tools.adf.dtrt.vbundle.context.MobileObjectContext;
 
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.MultiStatus;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
@@ -267,5 +274,116 @@ public final class DTRTUtil {
 			}
 		}
 		return sb.toString();
+	}
+
+	// ---------------------------------------------------------------------------
+	// Used by the editors
+	// ---------------------------------------------------------------------------
+
+	public static final Object[] EMPTY_ARRAY = new Object[0];
+
+	/**
+	 * Orders objects as {@link #compare(Object, Object)} does, e.g. properties by their labels.
+	 */
+	public static final Comparator<Object> COMPARATOR = DTRTUtil::compare;
+
+	/**
+	 * @return the object itself when it is of the type, else what it adapts to (through
+	 *         IAdaptable or the adapter manager), or null
+	 */
+	public static <T> T getAdapter(Object object, Class<T> type) {
+		if (object == null || type.isInstance(object)) {
+			return type.cast(object);
+		}
+		if (object instanceof IAdaptable) {
+			T adapter = ((IAdaptable) object).getAdapter(type);
+			if (adapter != null) {
+				return adapter;
+			}
+		}
+		return Platform.getAdapterManager().getAdapter(object, type);
+	}
+
+	/**
+	 * Disposes the elements that are disposable.
+	 */
+	public static void dispose(Collection<?> objects) {
+		if (objects != null) {
+			for (Object object : new ArrayList<Object>(objects)) {
+				if (object instanceof IDisposable) {
+					((IDisposable) object).dispose();
+				}
+			}
+		}
+	}
+
+	/**
+	 * @return the elements at the indexes that the map holds (in the order of the map), leaving out
+	 *         indexes outside the collection
+	 */
+	public static List<Object> getElements(Collection<?> elements, Map<Integer, ?> indexElementMap) {
+		List<Object> list = new ArrayList<Object>();
+		List<?> all = elements != null ? new ArrayList<Object>(elements) : Collections.emptyList();
+		if (indexElementMap != null) {
+			for (Integer index : indexElementMap.keySet()) {
+				if (index != null && index >= 0 && index < all.size()) {
+					list.add(all.get(index));
+				}
+			}
+		}
+		return list;
+	}
+
+	/**
+	 * @return the first element of the second collection that the first holds, or null
+	 */
+	public static Object getFirstIntersectionElement(Collection<?> collection, Collection<?> elements) {
+		if (collection != null && elements != null) {
+			for (Object element : elements) {
+				if (collection.contains(element)) {
+					return element;
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * @return the elements of the type, in their order
+	 */
+	public static <T> List<T> filter(Class<T> type, Collection<?> objects) {
+		List<T> list = new ArrayList<T>();
+		if (objects != null) {
+			for (Object object : objects) {
+				if (type.isInstance(object)) {
+					list.add(type.cast(object));
+				}
+			}
+		}
+		return list;
+	}
+
+	/**
+	 * @return the tooltip of a describable or a descriptor, or null
+	 */
+	public static String getToolTipText(Object object) {
+		IDescriptor descriptor = object instanceof IDescribable ? ((IDescribable) object).getDescriptor()
+				: object instanceof IDescriptor ? (IDescriptor) object : null;
+		return descriptor != null ? descriptor.getToolTipText() : null;
+	}
+
+	/**
+	 * @return a new context of the type for the project (to be initialized and disposed by the
+	 *         caller), or null when there is no such context
+	 */
+	public static <T extends IOEPEContext> T createContext(IProject project, Class<T> type) {
+		return type.isAssignableFrom(MobileObjectContext.class) ? type.cast(new MobileObjectContext(project)) : null;
+	}
+
+	/**
+	 * @return the label of the object followed by the value in parentheses, e.g. "Resources (4)"
+	 */
+	public static String toParentheses(Object object, Object value) {
+		return getLabel(object) + " (" + value + ")"; //$NON-NLS-1$ //$NON-NLS-2$
 	}
 }

@@ -23,10 +23,17 @@ public class EclipseContainerExplorer extends ContainerExplorer {
 	private static final String PLATFORM_RESOURCE = "/resource/"; //$NON-NLS-1$
 
 	private final FileSystem zipFileSystem;
+	private final Path archive;
 
-	private EclipseContainerExplorer(Path root, FileSystem zipFileSystem) {
+	private EclipseContainerExplorer(Path root, FileSystem zipFileSystem, Path archive) {
 		super(root);
 		this.zipFileSystem = zipFileSystem;
+		this.archive = archive;
+	}
+
+	@Override
+	public Path getContainer() {
+		return archive != null ? archive : super.getContainer();
 	}
 
 	/**
@@ -41,7 +48,7 @@ public class EclipseContainerExplorer extends ContainerExplorer {
 			return null;
 		}
 		if (Files.isDirectory(path)) {
-			return new EclipseContainerExplorer(path.toAbsolutePath().normalize(), null);
+			return new EclipseContainerExplorer(path.toAbsolutePath().normalize(), null, null);
 		}
 		if (Files.isRegularFile(path)) {
 			FileSystem fileSystem;
@@ -51,7 +58,7 @@ public class EclipseContainerExplorer extends ContainerExplorer {
 				// not an archive
 				return null;
 			}
-			return new EclipseContainerExplorer(fileSystem.getPath("/"), fileSystem); //$NON-NLS-1$
+			return new EclipseContainerExplorer(fileSystem.getPath("/"), fileSystem, path.toAbsolutePath()); //$NON-NLS-1$
 		}
 		return null;
 	}

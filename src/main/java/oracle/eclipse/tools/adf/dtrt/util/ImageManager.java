@@ -22,6 +22,12 @@ public final class ImageManager {
 		ImageDescriptor getImageDescriptor();
 	}
 
+	/**
+	 * A folder, as the workbench shows it.
+	 */
+	public static final IImageData FOLDER_IMAGE_DATA = () -> org.eclipse.ui.PlatformUI.getWorkbench().getSharedImages()
+			.getImageDescriptor(org.eclipse.ui.ISharedImages.IMG_OBJ_FOLDER);
+
 	private ImageManager() {
 	}
 

@@ -83,6 +83,22 @@ public final class XMLUtil {
 	}
 
 	/**
+	 * @param namespaceURI
+	 *            the children's namespace, or null for any
+	 * @param attributeName
+	 *            when not null, only the children that have this attribute, with a value other
+	 *            than excludedValue
+	 * @return the child elements of the node with the given local name, in document order
+	 */
+	public static List<Element> findChildElements(Node parent, String namespaceURI, String localName, String attributeName,
+			String excludedValue) {
+		return findChildElements(parent, node -> localName.equals(getName(node))
+				&& (namespaceURI == null || namespaceURI.equals(node.getNamespaceURI()))
+				&& (attributeName == null || ((Element) node).hasAttribute(attributeName)
+						&& !((Element) node).getAttribute(attributeName).equals(excludedValue)));
+	}
+
+	/**
 	 * Follows a path of child steps from the root: each step selects, among the child elements of
 	 * the nodes reached so far, those it accepts. Returns the elements reached at the end of the
 	 * path that the filter accepts, in document order; without a path, the root itself when it is

@@ -12,4 +12,9 @@ public interface ISetCommand extends IPropertyCommand {
 	void setOldValue(Object oldValue);
 
 	void setIndex(int index);
+
+	/**
+	 * A command like this one, not yet executed.
+	 */
+	ISetCommand clone();
 }

@@ -16,24 +16,35 @@ import oracle.eclipse.tools.adf.dtrt.context.command.ICreateObjectCommand;
 import oracle.eclipse.tools.adf.dtrt.context.command.IDeleteObjectCommand;
 import oracle.eclipse.tools.adf.dtrt.context.command.IRemoveCommand;
 import oracle.eclipse.tools.adf.dtrt.context.command.ISetCommand;
+import oracle.eclipse.tools.adf.dtrt.context.command.IURIToMobilePluginCommand;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileApplication;
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileExternalPlugin;
+import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileFeature;
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileObject;
+import oracle.eclipse.tools.adf.dtrt.util.DTRTObjectUtil;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
+import oracle.eclipse.tools.adf.dtrt.util.ZipMountUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.DTRTvBundle;
 import oracle.eclipse.tools.adf.dtrt.vbundle.manager.IDTRTManager;
 import oracle.eclipse.tools.adf.dtrt.vbundle.manager.impl.ApplicationElement;
 import oracle.eclipse.tools.adf.dtrt.vbundle.manager.impl.DTRTManager;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MFeatureReferenceType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.application.MobileApplication;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.application.RegisteredFeatureValue;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.feature.MobileFeature;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.MobilePlugin;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.URIToMobilePluginCommand;
 import oracle.eclipse.tools.adf.dtrt.vcommon.command.CreateObjectCommandImpl;
 import oracle.eclipse.tools.adf.dtrt.vcommon.command.DeleteObjectCommandImpl;
 import oracle.eclipse.tools.adf.dtrt.vcommon.command.PropertyCommandImpl;
 
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -48,6 +59,7 @@ public class MobileObjectContext implements IMobileObjectContext {
 	private IDTRTManager manager;
 	private MobileApplication mobileApplication;
 	private List<IMobileExternalPlugin> mobileExternalPlugins;
+	private List<MobileFeature> mobileFeatures;
 	private final Deque<ICommand> undoStack = new ArrayDeque<ICommand>();
 	private final Deque<ICommand> redoStack = new ArrayDeque<ICommand>();
 	private final List<IExecutableContextListener> listeners = new CopyOnWriteArrayList<IExecutableContextListener>();
@@ -81,6 +93,7 @@ public class MobileObjectContext implements IMobileObjectContext {
 			manager = null;
 			mobileApplication = null;
 			mobileExternalPlugins = null;
+			mobileFeatures = null;
 		}
 	}
 
@@ -127,7 +140,74 @@ public class MobileObjectContext implements IMobileObjectContext {
 		if (getMobileApplication() != null)
 			objects.add(getMobileApplication());
 		objects.addAll(getMobileExternalPlugins());
+		objects.addAll(getMobileFeatures());
 		return objects;
+	}
+
+	/**
+	 * The features of the project's features file, then those of the feature archives mounted in
+	 * the project (its folders whose location is an archive, each with its features file).
+	 */
+	public List<? extends MobileFeature> getMobileFeatures() {
+		if (mobileFeatures == null && manager != null) {
+			List<MobileFeature> features = new ArrayList<MobileFeature>(MobileFeature.create(this, manager.getFeaturesElement(true)));
+			try {
+				for (IResource member : manager.getProject().members())
+					if (member instanceof IFolder && ZipMountUtil.isMountedResource(member)) {
+						IFile file = ((IFolder) member).getFile(DTRTManager.FEATURES_FILE_PATH);
+						if (file.exists())
+							features.addAll(MobileFeature.create(this, manager.loadFeaturesElement(file)));
+					}
+			} catch (CoreException e) {
+				DTRTvBundle.log(e);
+			}
+			mobileFeatures = features;
+		}
+		return mobileFeatures != null ? mobileFeatures : Collections.<MobileFeature> emptyList();
+	}
+
+	/**
+	 * The application's feature references that name a feature, each with that feature.
+	 */
+	public List<RegisteredFeatureValue> getRegisteredFeatureValues() {
+		List<RegisteredFeatureValue> values = new ArrayList<RegisteredFeatureValue>();
+		MobileApplication application = (MobileApplication) getMobileApplication();
+		if (application != null)
+			for (MFeatureReferenceType reference : application.getDecoratedObject().getFeatureReference())
+				for (MobileFeature feature : getMobileFeatures())
+					if (feature.getId() != null && feature.getId().equals(reference.getId())) {
+						values.add(new RegisteredFeatureValue(reference, feature));
+						break;
+					}
+		return values;
+	}
+
+	@Override
+	public List<? extends IMobileFeature> getRegisteredFeatures() {
+		List<IMobileFeature> features = new ArrayList<IMobileFeature>();
+		for (RegisteredFeatureValue value : getRegisteredFeatureValues())
+			features.add(value.getMobileFeature());
+		return features;
+	}
+
+	@Override
+	public void initialize(IProject project, IProgressMonitor monitor) {
+		getRootObjects();
+		if (monitor != null)
+			monitor.done();
+	}
+
+	@Override
+	public boolean isRegistered(IMobileFeature mobileFeature) {
+		return mobileFeature != null && getRegisteredFeatures().contains(mobileFeature);
+	}
+
+	@Override
+	public IFile getAccessibleFile(IObject object) {
+		IObject root = object != null ? DTRTObjectUtil.getRootObject(object) : null;
+		IFile file = root instanceof MobileFeature ? ((MobileFeature) root).getFile()
+			: root != null && manager != null ? manager.getApplicationElement(true).getFile() : null;
+		return file != null && file.isAccessible() && !file.isReadOnly() && !ZipMountUtil.isMountedResource(file) ? file : null;
 	}
 
 	@Override
@@ -161,6 +241,8 @@ public class MobileObjectContext implements IMobileObjectContext {
 			return (C) new CreateObjectCommandImpl(this);
 		if (type == IDeleteObjectCommand.class)
 			return (C) new DeleteObjectCommandImpl(this);
+		if (type == IURIToMobilePluginCommand.class)
+			return (C) new URIToMobilePluginCommand(this);
 		// a command class of its own, built with this context
 		for (Constructor<?> constructor : type.getConstructors()) {
 			Class<?>[] parameters = constructor.getParameterTypes();
@@ -178,7 +260,8 @@ public class MobileObjectContext implements IMobileObjectContext {
 	@Override
 	public IStatus execute(ICommand command, IProgressMonitor monitor) throws InterruptedException {
 		IStatus status = isDisposed() ? DTRTUtil.createErrorStatus(MobileMessages.contextCannotBeDisposed) : command.canExecute();
-		if (!status.isOK())
+		// a warning or an information does not stop the command (see DTRTUtil.assertOKStatus)
+		if (status.matches(IStatus.ERROR | IStatus.CANCEL))
 			return status;
 		try {
 			command.execute(monitor);

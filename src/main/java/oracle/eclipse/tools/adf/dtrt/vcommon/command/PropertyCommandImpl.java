@@ -77,6 +77,8 @@ public abstract class PropertyCommandImpl extends ContextCommandImpl implements 
 			NLS.bind(MobileMessages.invalidProperty, DTRTUtil.getLabel(property)));
 		DTRTUtil.assertTrue(!property.isMultiValued() || property.getMultiValueHandler() != null,
 			NLS.bind(MobileMessages.invalidProperty, DTRTUtil.getLabel(property)));
+		DTRTUtil.assertTrue(!property.isReadOnly(getCommandStack(), object),
+			NLS.bind(MobileMessages.cannotSetValue, DTRTUtil.getLabel(property)));
 	}
 
 	@Override
@@ -110,6 +112,17 @@ public abstract class PropertyCommandImpl extends ContextCommandImpl implements 
 			if (found != null)
 				object = found;
 		}
+	}
+
+	/**
+	 * Gives the new command this one's object, property, value and index.
+	 */
+	protected <C extends PropertyCommandImpl> C copyTo(C clone) {
+		clone.setObject(object);
+		clone.setProperty(property);
+		clone.value = value;
+		clone.index = index;
+		return clone;
 	}
 
 	protected IMultiValueHandler getHandler() {
@@ -179,12 +192,7 @@ public abstract class PropertyCommandImpl extends ContextCommandImpl implements 
 
 		@Override
 		public SetCommandImpl clone() {
-			SetCommandImpl clone = new SetCommandImpl(getCommandStack());
-			clone.setObject(getObject());
-			clone.setProperty(getProperty());
-			clone.setValue(value);
-			clone.setIndex(index);
-			return clone;
+			return copyTo(new SetCommandImpl(getCommandStack()));
 		}
 	}
 
@@ -220,12 +228,7 @@ public abstract class PropertyCommandImpl extends ContextCommandImpl implements 
 
 		@Override
 		public AddCommandImpl clone() {
-			AddCommandImpl clone = new AddCommandImpl(getCommandStack());
-			clone.setObject(getObject());
-			clone.setProperty(getProperty());
-			clone.setElement(value);
-			clone.setIndex(index);
-			return clone;
+			return copyTo(new AddCommandImpl(getCommandStack()));
 		}
 	}
 
@@ -264,12 +267,7 @@ public abstract class PropertyCommandImpl extends ContextCommandImpl implements 
 
 		@Override
 		public RemoveCommandImpl clone() {
-			RemoveCommandImpl clone = new RemoveCommandImpl(getCommandStack());
-			clone.setObject(getObject());
-			clone.setProperty(getProperty());
-			clone.setElement(value);
-			clone.setIndex(index);
-			return clone;
+			return copyTo(new RemoveCommandImpl(getCommandStack()));
 		}
 	}
 }

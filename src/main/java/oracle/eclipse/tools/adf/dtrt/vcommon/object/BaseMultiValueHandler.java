@@ -44,17 +44,23 @@ public abstract class BaseMultiValueHandler<O extends IObject> implements IMulti
 
 	@Override
 	public final int add(IOEPEExecutableContext context, IObject parentObject, Object element, int index) throws Exception {
-		return doAdd(context, check(context, parentObject), element, index);
+		int added = doAdd(context, check(context, parentObject), element, index);
+		ObjectPropertyUtil.fireMultiValueOperation(context, parentObject, objectProperty, IObjectProperty.MultiValueOperation.ADD, added, element);
+		return added;
 	}
 
 	@Override
 	public final Pair<Object, Integer> remove(IOEPEExecutableContext context, IObject parentObject, int index, Object element) throws Exception {
-		return doRemove(context, check(context, parentObject), index, element);
+		Pair<Object, Integer> removed = doRemove(context, check(context, parentObject), index, element);
+		ObjectPropertyUtil.fireMultiValueOperation(context, parentObject, objectProperty, IObjectProperty.MultiValueOperation.REMOVE, removed.getSecond(), removed.getFirst());
+		return removed;
 	}
 
 	@Override
 	public final Object set(IOEPEExecutableContext context, IObject parentObject, Object oldElement, int index, Object newElement) throws Exception {
-		return doSet(context, check(context, parentObject), oldElement, index, newElement);
+		Object replaced = doSet(context, check(context, parentObject), oldElement, index, newElement);
+		ObjectPropertyUtil.fireMultiValueOperation(context, parentObject, objectProperty, IObjectProperty.MultiValueOperation.SET, index, newElement);
+		return replaced;
 	}
 
 	protected abstract int doAdd(IOEPEExecutableContext context, O parentObject, Object object, int index) throws Exception;

@@ -92,6 +92,21 @@ public abstract class BaseObjectProperty<O extends IObject> implements IObjectPr
 
 	protected abstract Object doGetValue(IOEPEContext context, O object);
 
+	/**
+	 * The value read when the object's model cannot be consulted.
+	 */
+	@Override
+	public Object getDefaultValue(IOEPEContext context, IObject object) {
+		return Boolean.class == getType() ? Boolean.FALSE : null;
+	}
+
+	/**
+	 * Converts a value given in another form (such as text) to the property's value type.
+	 */
+	protected Object toValue(Object externalValue) {
+		return externalValue;
+	}
+
 	@Override
 	public final void setValue(IContextCommand command, IObject object, Object value) throws Exception {
 		O o = cast(object);
@@ -99,6 +114,7 @@ public abstract class BaseObjectProperty<O extends IObject> implements IObjectPr
 		Object oldValue = doGetValue(command.getCommandStack(), o);
 		doSetValue(command, o, value);
 		handleSet(command, o, oldValue, value);
+		ObjectPropertyUtil.fireSet(command.getCommandStack(), o, this, oldValue, value);
 	}
 
 	protected abstract void doSetValue(IContextCommand command, O object, Object value) throws Exception;

@@ -32,7 +32,42 @@ public interface IObjectProperty extends IDescribable {
 
 	boolean isRequired(IOEPEContext context, IObject object);
 
+	/**
+	 * Whether the value may not be changed on the object (a set command on it fails).
+	 */
+	default boolean isReadOnly(IOEPEContext context, IObject object) {
+		return false;
+	}
+
 	Object getValue(IOEPEContext context, IObject object);
+
+	/**
+	 * The value the property has when nothing is set, e.g. what a cleared field shows.
+	 */
+	default Object getDefaultValue(IOEPEContext context, IObject object) {
+		return null;
+	}
+
+	/**
+	 * How a value (or an element of a multi-valued property) is shown: a describable, or the value.
+	 */
+	default Object toValueDescriptor(Object value) {
+		return value;
+	}
+
+	/**
+	 * The changes of a multi-valued property that its listeners are told of.
+	 */
+	enum MultiValueOperation {
+		ADD, REMOVE, SET
+	}
+
+	/**
+	 * The listener is told of the changes of this property's value on its object.
+	 */
+	default void addListener(BaseObjectListener listener) {
+		ObjectPropertyUtil.addListener(listener, java.util.Collections.singletonList(this));
+	}
 
 	/**
 	 * Writes the value; called by the command that changes the property.

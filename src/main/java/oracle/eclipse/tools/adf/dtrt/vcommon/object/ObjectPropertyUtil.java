@@ -1,6 +1,11 @@
 package oracle.eclipse.tools.adf.dtrt.vcommon.object;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import oracle.eclipse.tools.adf.dtrt.context.IOEPEContext;
 import oracle.eclipse.tools.adf.dtrt.context.command.ISetCommand;
@@ -46,6 +51,8 @@ public final class ObjectPropertyUtil {
 			return ((URIValueProperty<?>) property).toURIValue(context, object, value);
 		if (property instanceof LenientEnumerationProperty && value instanceof String)
 			return ((LenientEnumerationProperty<?, ?, ?>) property).toDescribable(value);
+		if (property instanceof BaseObjectProperty)
+			return ((BaseObjectProperty<?>) property).toValue(value);
 		return value;
 	}
 
@@ -64,9 +71,56 @@ public final class ObjectPropertyUtil {
 	}
 
 	/**
-	 * Tells the properties that the object is disposed. Property values are read from the model on
-	 * every call and nothing is kept per object, so there is nothing to release.
+	 * Tells the properties that the object is disposed: the listeners kept for it are released.
 	 */
 	public static void handleDispose(List<? extends IObjectProperty> properties, IObject object) {
+		for (IObjectProperty property : properties) {
+			List<BaseObjectListener> list = LISTENERS.get(property);
+			if (list != null)
+				list.removeIf(listener -> listener.getObject() == object);
+		}
+	}
+
+	private static final Map<IObjectProperty, List<BaseObjectListener>> LISTENERS = new ConcurrentHashMap<IObjectProperty, List<BaseObjectListener>>();
+
+	/**
+	 * The listener is told of the changes of the properties' values on its object.
+	 */
+	public static void addListener(BaseObjectListener listener, Collection<? extends IObjectProperty> properties) {
+		for (IObjectProperty property : properties)
+			LISTENERS.computeIfAbsent(property, p -> new CopyOnWriteArrayList<BaseObjectListener>()).add(listener);
+	}
+
+	/**
+	 * Removes the listener, or the listeners that forward to it, from the properties.
+	 */
+	public static void removeListener(BaseObjectListener listener, Collection<? extends IObjectProperty> properties) {
+		for (IObjectProperty property : properties) {
+			List<BaseObjectListener> list = LISTENERS.get(property);
+			if (list != null)
+				list.removeIf(l -> l == listener || l.getDelegate() == listener);
+		}
+	}
+
+	/**
+	 * @return the listeners of the property that are not disposed (the others are dropped)
+	 */
+	private static List<BaseObjectListener> getListeners(IObjectProperty property) {
+		List<BaseObjectListener> list = LISTENERS.get(property);
+		if (list == null)
+			return Collections.emptyList();
+		list.removeIf(BaseObjectListener::isDisposed);
+		return list;
+	}
+
+	static void fireSet(IOEPEContext context, IObject object, IObjectProperty property, Object oldValue, Object newValue) {
+		for (BaseObjectListener listener : getListeners(property))
+			listener.notifySet(context, object, property, oldValue, newValue);
+	}
+
+	static void fireMultiValueOperation(IOEPEContext context, IObject object, IObjectProperty property, IObjectProperty.MultiValueOperation operation, int index,
+		Object element) {
+		for (BaseObjectListener listener : getListeners(property))
+			listener.notifyMultiValueOperation(context, object, operation, property, Collections.singletonMap(index, element));
 	}
 }

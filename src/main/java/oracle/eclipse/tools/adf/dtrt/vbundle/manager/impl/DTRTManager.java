@@ -835,10 +835,20 @@ public class DTRTManager
         throw new UnsupportedOperationException();
     }
 
+    private ConnectionsElement connectionsElement;
+
+    /**
+     * @return the connections file ({@value #CONNECTIONS_FILE_PATH}), which reads its file again when
+     *         it changed; null once the manager is disposed
+     */
     @Override
-    public ConnectionsElement getConnectionsElement( final boolean monitored )
+    public synchronized ConnectionsElement getConnectionsElement( final boolean monitored )
     {
-        throw new UnsupportedOperationException();
+        if( !disposed && ( connectionsElement == null ) )
+        {
+            connectionsElement = new ConnectionsElement( project.getFile( CONNECTIONS_FILE_PATH ) );
+        }
+        return disposed ? null : connectionsElement;
     }
 
     @Override

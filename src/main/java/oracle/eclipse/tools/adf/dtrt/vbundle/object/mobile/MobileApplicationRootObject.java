@@ -11,4 +11,8 @@ public abstract class MobileApplicationRootObject<T extends EObject> extends Mob
 	protected MobileApplicationRootObject(IMobileObjectContext context, T decoratedObject) {
 		super(context, decoratedObject);
 	}
+
+	public IMobileObjectContext getContext() {
+		return getObjectContext();
+	}
 }

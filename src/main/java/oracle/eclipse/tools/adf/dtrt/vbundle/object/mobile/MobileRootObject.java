@@ -36,7 +36,17 @@ public abstract class MobileRootObject<T extends EObject> extends BaseObjectDeco
 		this.context = context;
 	}
 
-	public IMobileObjectContext getContext() {
+	/**
+	 * For a root object that keeps its context itself and answers getManager itself.
+	 */
+	protected MobileRootObject(T decoratedObject) {
+		this(null, decoratedObject);
+	}
+
+	/**
+	 * The context given to the constructor (null when the subclass keeps its own).
+	 */
+	protected IMobileObjectContext getObjectContext() {
 		return context;
 	}
 
@@ -77,6 +87,17 @@ public abstract class MobileRootObject<T extends EObject> extends BaseObjectDeco
 	 */
 	protected void resetChildren() {
 		children = null;
+	}
+
+	/**
+	 * Disposes the children computed so far; the next getChildren computes them again.
+	 */
+	protected void disposeChildren() {
+		if (children != null) {
+			for (IMobileChild child : children)
+				child.dispose();
+			children = null;
+		}
 	}
 
 	/**
@@ -127,12 +148,12 @@ public abstract class MobileRootObject<T extends EObject> extends BaseObjectDeco
 
 	@Override
 	public void validate(MultiStatus multiStatus) {
-		ObjectPropertyUtil.validate(multiStatus, getContext(), this);
+		ObjectPropertyUtil.validate(multiStatus, getObjectContext(), this);
 	}
 
 	@Override
 	protected void doDispose() {
-		children = null;
+		disposeChildren();
 		context = null;
 		super.doDispose();
 	}

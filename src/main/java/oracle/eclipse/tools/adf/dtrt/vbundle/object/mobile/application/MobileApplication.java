@@ -4,12 +4,14 @@ import java.util.Collections;
 import java.util.List;
 
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileApplication;
+import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileChild;
 import oracle.eclipse.tools.adf.dtrt.util.BasicDescriptor;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
 import oracle.eclipse.tools.adf.dtrt.util.IDescriptor;
 import oracle.eclipse.tools.adf.dtrt.vbundle.context.IMobileObjectContext;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectDeviceAccess;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileRootObject;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 
@@ -21,6 +23,15 @@ public class MobileApplication extends MobileRootObject<MApplicationType> implem
 
 	public MobileApplication(IMobileObjectContext context, MApplicationType application) {
 		super(context, application);
+	}
+
+	public IMobileObjectContext getContext() {
+		return getObjectContext();
+	}
+
+	@Override
+	protected void initializeChildren(List<IMobileChild> children) {
+		children.add(new MobileObjectDeviceAccess(this));
 	}
 
 	@Override

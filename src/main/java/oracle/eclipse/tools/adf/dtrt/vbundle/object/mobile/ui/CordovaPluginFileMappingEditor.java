@@ -470,7 +470,7 @@ final class CordovaPluginFileMappingEditor extends BaseMobileObjectEditor {
                     ISetCommand command = getContext().createCommand(ISetCommand.class);
                     command.setObject(getObject());
                     command.setProperty(objectProperty);
-                    command.setPosition(index);
+                    command.setIndex(index);
                     // The validator gets a clone so that validating typed input does not change
                     // the command that is executed later.
                     InputValidator inputValidator = new InputValidator(command.clone(), currentValue);

@@ -13,14 +13,15 @@ import oracle.eclipse.tools.adf.dtrt.context.typed.IMobileApplicationContext;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.DTRTvBundle;
+import oracle.eclipse.tools.adf.dtrt.vbundle.connection.ConnectionsUtil;
+import oracle.eclipse.tools.adf.dtrt.vbundle.connection.MobileLoginConnection;
+import oracle.eclipse.tools.adf.dtrt.vbundle.connection.MobileLoginConnection.MobileLoginConnectionType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.context.MobileObjectContext;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
-import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectDeviceAccess;
-import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.feature.content.LocalHTMLContent;
-import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.CordovaPlugin;
-import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.CordovaPluginFileMapping;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.MobilePlugin;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.URIToMobilePluginCommand;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.loginconnection.MobileLoginConnectionWizard;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.loginconnection.MobileLoginConnectionWizardDialog;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -28,6 +29,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.dialogs.ErrorDialog;
+import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -44,12 +46,14 @@ import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.actions.ActionFactory;
+import org.eclipse.ui.dialogs.ListDialog;
 import org.eclipse.ui.actions.ActionFactory.IWorkbenchAction;
 import org.eclipse.ui.part.EditorPart;
 
@@ -197,8 +201,34 @@ public class MobileApplicationEditor extends EditorPart implements IExecutableCo
 		}
 	}
 
-	private void openConnectionWizard(boolean edit) {
-		// TODO join the connection wizard
+	/**
+	 * Opens the connection wizard on a new connection of the type the user picks, or on the
+	 * connection the user picks among those of the connections file.
+	 */
+	public void openConnectionWizard(boolean edit) {
+		Object[] choices = edit ? ConnectionsUtil.getMobileLoginConnections(context).toArray() : MobileLoginConnectionType.values();
+		if (choices.length == 0)
+			return;
+		Object choice = choices[0];
+		if (choices.length > 1) {
+			ListDialog dialog = new ListDialog(getSite().getShell());
+			dialog.setTitle(edit ? MobileMessages.editMobileLoginConnectionLabel : MobileMessages.createMobileLoginConnectionLabel);
+			dialog.setContentProvider(ArrayContentProvider.getInstance());
+			dialog.setLabelProvider(new LabelProvider() {
+				@Override
+				public String getText(Object element) {
+					return element instanceof MobileLoginConnection ? ((MobileLoginConnection) element).getName() : DTRTUtil.getLabel(element);
+				}
+			});
+			dialog.setInput(choices);
+			dialog.setInitialSelections(new Object[] { choice });
+			if (dialog.open() != Window.OK || dialog.getResult().length == 0)
+				return;
+			choice = dialog.getResult()[0];
+		}
+		MobileLoginConnection connection = edit ? (MobileLoginConnection) choice
+			: ConnectionsUtil.getConnectionsElement(context).createMobileLoginConnection((MobileLoginConnectionType) choice);
+		new MobileLoginConnectionWizardDialog(getSite().getShell(), new MobileLoginConnectionWizard(context, connection)).open();
 	}
 
 	private void showObjectEditor() {
@@ -209,23 +239,11 @@ public class MobileApplicationEditor extends EditorPart implements IExecutableCo
 		for (Control control : detail.getChildren())
 			control.dispose();
 		Object selected = viewer.getStructuredSelection().getFirstElement();
-		objectEditor = createObjectEditor(selected);
+		objectEditor = selected instanceof IObject ? BaseMobileObjectEditor.create(context, (IObject) selected) : null;
 		if (objectEditor != null)
 			objectEditor.createControl(detail);
 		detail.layout(true, true);
 		updateActions();
-	}
-
-	private BaseMobileObjectEditor createObjectEditor(Object object) {
-		if (object instanceof CordovaPlugin)
-			return new CordovaPluginEditor(context, (CordovaPlugin) object);
-		if (object instanceof CordovaPluginFileMapping)
-			return new CordovaPluginFileMappingEditor(context, (CordovaPluginFileMapping) object);
-		if (object instanceof MobileObjectDeviceAccess)
-			return new MobileObjectDeviceAccessEditor(context, (MobileObjectDeviceAccess) object);
-		if (object instanceof LocalHTMLContent)
-			return new LocalHTMLContentEditor(context, (LocalHTMLContent) object);
-		return null;
 	}
 
 	private void updateActions() {
@@ -289,7 +307,8 @@ public class MobileApplicationEditor extends EditorPart implements IExecutableCo
 	}
 
 	/**
-	 * The application, the plugins node with the plugins, then the children of each object.
+	 * The application, the plugins node with the plugins, the registered features, then the children
+	 * of each object.
 	 */
 	private final class ContentProvider implements ITreeContentProvider {
 		@Override
@@ -298,6 +317,7 @@ public class MobileApplicationEditor extends EditorPart implements IExecutableCo
 			if (context.getMobileApplication() != null)
 				elements.add(context.getMobileApplication());
 			elements.add(IMobileApplicationContext.MOBILE_PLUGINS);
+			elements.addAll(context.getRegisteredFeatures());
 			return elements.toArray();
 		}
 

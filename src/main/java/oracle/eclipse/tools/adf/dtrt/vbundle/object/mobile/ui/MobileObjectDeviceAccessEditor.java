@@ -12,7 +12,6 @@ import java.util.Map.Entry;
 
 import oracle.eclipse.tools.adf.dtrt.command.CompoundCommand;
 import oracle.eclipse.tools.adf.dtrt.command.ICommand;
-import oracle.eclipse.tools.adf.dtrt.context.IOEPEContext;
 import oracle.eclipse.tools.adf.dtrt.context.IOEPEExecutableContext;
 import oracle.eclipse.tools.adf.dtrt.context.IOEPEExecutableContext.IExecutableContextListener;
 import oracle.eclipse.tools.adf.dtrt.context.command.ISetCommand;
@@ -121,7 +120,7 @@ final class MobileObjectDeviceAccessEditor extends BaseMobileObjectEditor {
 			// then cleared, so nothing in the dialog may use the editor after close.
 			if (commandListener != null) {
 				if (editor != null) {
-					IOEPEContext context = editor.getContext();
+					IOEPEExecutableContext context = editor.getContext();
 					if (context != null) {
 						context.removeListener(commandListener);
 					}

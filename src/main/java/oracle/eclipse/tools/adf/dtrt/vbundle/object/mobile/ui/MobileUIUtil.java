@@ -194,7 +194,7 @@ public final class MobileUIUtil {
 			
 			viewer.addListener(new DTRTViewer.IViewerListener() {
 				public void viewChanged(DTRTViewer.IViewerEvent event) {
-					handleAction(event.getAction());
+					MobilePluginSelectionDialog.this.handleAction(event.getAction());
 				}
 			});
 			

@@ -1,0 +1,151 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.IStatus;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import oracle.eclipse.tools.adf.dtrt.context.command.ISetCommand;
+import oracle.eclipse.tools.adf.dtrt.locator.ObjectLocatorManager;
+import oracle.eclipse.tools.adf.dtrt.object.IObject;
+import oracle.eclipse.tools.adf.dtrt.usage.PageDefinitionUsageManager;
+import oracle.eclipse.tools.adf.dtrt.usage.PageDefinitionUsageManager.Usage;
+import oracle.eclipse.tools.adf.dtrt.vbundle.context.MobileObjectContext;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectDeviceAccess;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectDeviceAccessUsage;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.application.MobileApplication;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.feature.MobileFeature;
+import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
+
+/** Job 8's rules: device feature access of the application and of a feature, and its usages in pages. */
+public class DeviceAccessTest {
+	private IProject project;
+	private MobileObjectContext context;
+
+	@BeforeEach
+	public void open() throws Exception {
+		project = Projects.create("DeviceAccessTest", //$NON-NLS-1$
+			Projects.APPLICATION, FeatureTest.application("", "one", "login"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			FeatureTest.FEATURES, FeatureTest.features("<adfmf:feature id=\"one\" name=\"One\"/>\n"), //$NON-NLS-1$
+			"adfmsrc/META-INF/DataControls.dcx", "<dataControls>\n" //$NON-NLS-1$ //$NON-NLS-2$
+				+ "<dataControl id=\"DeviceFeatures\" structure=\"oracle.adf.model.datacontrols.device.DeviceDataControl\">\n" //$NON-NLS-1$
+				+ "<operation id=\"sendEmail\"><parameter id=\"to\"/></operation><operation id=\"getPicture\"/><operation id=\"vibrate\"/></dataControl>\n" //$NON-NLS-1$
+				+ "<dataControl id=\"Other\" structure=\"com.example.Other\"><operation id=\"sendEmail\"/></dataControl>\n</dataControls>\n", //$NON-NLS-1$
+			"adfmsrc/pageDefs/mainPageDef.xml", "<pageDefinition id=\"mainPageDef\" page=\"main.amx\">\n" //$NON-NLS-1$ //$NON-NLS-2$
+				+ "<methodAction id=\"sendEmail\" dataControl=\"DeviceFeatures\" operation=\"sendEmail\"/>\n" //$NON-NLS-1$
+				+ "<methodAction id=\"vibrate\" dataControl=\"DeviceFeatures\" operation=\"vibrate\"/>\n" //$NON-NLS-1$
+				+ "<methodAction id=\"otherEmail\" dataControl=\"Other\" operation=\"sendEmail\"/>\n" //$NON-NLS-1$
+				+ "<methodAction id=\"getPicture\" dataControl=\"DeviceFeatures\" operation=\"getPicture\"/>\n</pageDefinition>\n", //$NON-NLS-1$
+			"public_html/main.amx", "<amx:view xmlns:amx=\"http://xmlns.oracle.com/adf/mf/amx\"><amx:panelPage>\n" //$NON-NLS-1$ //$NON-NLS-2$
+				+ "<amx:commandButton text=\"Mail\" actionListener=\"#{bindings.sendEmail.execute}\"/>\n" //$NON-NLS-1$
+				+ "<amx:commandButton text=\"Buzz\" actionListener=\"#{bindings.vibrate.execute}\"/>\n" //$NON-NLS-1$
+				+ "<amx:commandButton text=\"Snap\" actionListener=\"#{bindings.getPicture.execute}\"/>\n" //$NON-NLS-1$
+				+ "<amx:commandButton text=\"Again\" disabled=\"#{!bindings.sendEmail.enabled}\"/>\n</amx:panelPage></amx:view>\n"); //$NON-NLS-1$
+		context = new MobileObjectContext(project);
+	}
+
+	@AfterEach
+	public void close() {
+		context.dispose();
+	}
+
+	private MobileObjectDeviceAccess access(IObject parent) {
+		return (MobileObjectDeviceAccess) parent.getChildren().get(0);
+	}
+
+	private MobileFeature feature() {
+		return (MobileFeature) context.getRegisteredFeatures().get(0);
+	}
+
+	private IStatus set(IObject object, IObjectProperty property, Object value) throws Exception {
+		ISetCommand command = context.createCommand(ISetCommand.class);
+		command.setObject(object);
+		command.setProperty(property);
+		command.setValue(value);
+		return context.execute(command, null);
+	}
+
+	@Test
+	public void grantsAndRevokesEachAccessOfTheApplicationAndOfAFeatureWithUndoAndSave() throws Exception {
+		MobileApplication application = (MobileApplication) context.getMobileApplication();
+		MApplicationType model = application.getDecoratedObject();
+		for (IObject parent : List.of(application, feature())) {
+			MobileObjectDeviceAccess access = access(parent);
+			for (IObjectProperty property : MobileObjectDeviceAccess.OBJECT_PROPERTIES) {
+				assertEquals(Boolean.FALSE, property.getValue(context, access));
+				assertTrue(set(access, property, Boolean.TRUE).isOK(), property.toString());
+				assertEquals(Boolean.TRUE, property.getValue(context, access));
+			}
+			assertTrue(set(access, MobileObjectDeviceAccess.PROPERTY_SMS, Boolean.FALSE).isOK());
+			assertEquals(Boolean.FALSE, MobileObjectDeviceAccess.PROPERTY_SMS.getValue(context, access));
+			assertTrue(context.undo(null).isOK());
+			assertEquals(Boolean.TRUE, MobileObjectDeviceAccess.PROPERTY_SMS.getValue(context, access));
+		}
+		// the feature's nodes get ids unused in the application's file
+		assertEquals("dcam", model.getDeviceFeatureAccess().getDeviceCamera().getId()); //$NON-NLS-1$
+		assertEquals("dcam1", feature().getDecoratedObject().getDeviceFeatureAccess().getDeviceCamera().getId()); //$NON-NLS-1$
+		context.save(null);
+		assertTrue(Projects.read(project, Projects.APPLICATION).contains("deviceSMS"), Projects.read(project, Projects.APPLICATION)); //$NON-NLS-1$
+		assertTrue(Projects.read(project, FeatureTest.FEATURES).contains("deviceEmails"), Projects.read(project, FeatureTest.FEATURES)); //$NON-NLS-1$
+		// revoking the last access drops the whole element
+		for (IObjectProperty property : MobileObjectDeviceAccess.OBJECT_PROPERTIES)
+			assertTrue(set(access(application), property, Boolean.FALSE).isOK());
+		assertNull(model.getDeviceFeatureAccess());
+		assertTrue(context.undo(null).isOK());
+		assertEquals(Boolean.TRUE, MobileObjectDeviceAccess.OBJECT_PROPERTIES.get(8).getValue(context, access(application)));
+	}
+
+	@Test
+	public void warnsWhenAFeatureRequestsAnAccessTheApplicationDoesNotGrant() throws Exception {
+		MobileObjectDeviceAccess featureAccess = access(feature());
+		MobileObjectDeviceAccess applicationAccess = access(context.getMobileApplication());
+		IObjectProperty camera = MobileObjectDeviceAccess.PROPERTY_CAMERA;
+		assertEquals(IStatus.WARNING, camera.validateValue(context, featureAccess, Boolean.TRUE).getSeverity());
+		assertTrue(set(featureAccess, camera, Boolean.TRUE).isOK());
+		assertEquals(IStatus.INFO, camera.validateValue(context, applicationAccess, Boolean.TRUE).getSeverity());
+		assertTrue(set(applicationAccess, camera, Boolean.TRUE).isOK());
+		assertTrue(camera.validateValue(context, featureAccess, Boolean.TRUE).isOK());
+		assertEquals(IStatus.WARNING, camera.validateValue(context, applicationAccess, Boolean.FALSE).getSeverity());
+	}
+
+	private static List<String> describe(List<? extends MobileObjectDeviceAccessUsage> usages) {
+		List<String> described = new ArrayList<String>();
+		for (MobileObjectDeviceAccessUsage usage : usages) {
+			String text = usage.getDeviceAccessProperty().getLabelforWidget() + ':' + usage.getPageDefinitionChild().getId();
+			for (Usage pageUsage : usage.getPageDefinitionUsages())
+				for (PageDefinitionUsageManager.INodeProxy node : pageUsage.getNodeProxies())
+					text += '|' + pageUsage.getFile().getName() + ' ' + PageDefinitionUsageManager.toString(node);
+			described.add(text);
+		}
+		return described;
+	}
+
+	@Test
+	public void findsTheDeviceAccessThatThePagesUse() throws Exception {
+		List<String> expected = List.of(
+			MobileObjectDeviceAccess.PROPERTY_EMAILS.getLabelforWidget() + ":sendEmail" //$NON-NLS-1$
+				+ "|main.amx <commandButton actionListener=\"#{bindings.sendEmail.execute}\">" //$NON-NLS-1$
+				+ "|main.amx <commandButton disabled=\"#{!bindings.sendEmail.enabled}\">", //$NON-NLS-1$
+			MobileObjectDeviceAccess.PROPERTY_CAMERA.getLabelforWidget() + ":getPicture" //$NON-NLS-1$
+				+ "|main.amx <commandButton actionListener=\"#{bindings.getPicture.execute}\">"); //$NON-NLS-1$
+		List<? extends MobileObjectDeviceAccessUsage> usages = MobileObjectDeviceAccessUsage.computeUsages(ObjectLocatorManager.getDefault(),
+			context.getMobileApplication(), null);
+		assertEquals(expected, describe(usages));
+		// a feature's usages are those of its web content's project
+		assertEquals(expected, describe(MobileObjectDeviceAccessUsage.computeUsages(ObjectLocatorManager.getDefault(), access(feature()), null)));
+		// disposing a usage disables the page usages shared by the others
+		usages.get(0).dispose();
+		assertTrue(usages.get(1).getPageDefinitionUsages().isEmpty());
+		assertFalse(describe(MobileObjectDeviceAccessUsage.computeUsages(ObjectLocatorManager.getDefault(), context.getMobileApplication(), null)).isEmpty());
+	}
+}
