@@ -112,7 +112,7 @@ public class MobileApplicationEditor extends EditorPart implements IExecutableCo
 		delete.dispose();
 		toolBar.add(action(MobileMessages.createMobileLoginConnectionLabel, () -> openConnectionWizard(false)));
 		toolBar.add(action(MobileMessages.editMobileLoginConnectionLabel, () -> openConnectionWizard(true)));
-		toolBar.createControl(left);
+		toolBar.createControl(left).setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
 		viewer = new TreeViewer(left, SWT.BORDER | SWT.SINGLE);
 		viewer.getControl().setLayoutData(new GridData(GridData.FILL_BOTH));
 		viewer.setContentProvider(new ContentProvider());
