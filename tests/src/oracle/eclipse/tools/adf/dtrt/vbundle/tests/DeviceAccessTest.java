@@ -14,7 +14,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import oracle.eclipse.tools.adf.dtrt.context.command.ISetCommand;
 import oracle.eclipse.tools.adf.dtrt.locator.ObjectLocatorManager;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
 import oracle.eclipse.tools.adf.dtrt.usage.PageDefinitionUsageManager;
@@ -68,11 +67,7 @@ public class DeviceAccessTest {
 	}
 
 	private IStatus set(IObject object, IObjectProperty property, Object value) throws Exception {
-		ISetCommand command = context.createCommand(ISetCommand.class);
-		command.setObject(object);
-		command.setProperty(property);
-		command.setValue(value);
-		return context.execute(command, null);
+		return Projects.set(context, object, property, value);
 	}
 
 	@Test

@@ -39,7 +39,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import oracle.eclipse.tools.adf.dtrt.context.command.IAddCommand;
-import oracle.eclipse.tools.adf.dtrt.context.command.ISetCommand;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
 import oracle.eclipse.tools.adf.dtrt.util.ContainerExplorer.FindResult;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
@@ -97,11 +96,7 @@ public class EditorTest {
 	}
 
 	private void set(IObject object, IObjectProperty property, Object value) throws Exception {
-		ISetCommand command = context.createCommand(ISetCommand.class);
-		command.setObject(object);
-		command.setProperty(property);
-		command.setValue(value);
-		IStatus status = context.execute(command, null);
+		IStatus status = Projects.set(context, object, property, value);
 		assertTrue(status.isOK(), PluginTest.messages(status));
 	}
 

@@ -93,11 +93,7 @@ public class FeatureTest {
 	}
 
 	private IStatus set(IObject object, IObjectProperty property, Object value) throws Exception {
-		ISetCommand command = context.createCommand(ISetCommand.class);
-		command.setObject(object);
-		command.setProperty(property);
-		command.setValue(value);
-		return context.execute(command, null);
+		return Projects.set(context, object, property, value);
 	}
 
 	private static List<String> ids(List<? extends IObject> objects) {

@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 
 import oracle.eclipse.tools.adf.dtrt.context.command.ICreateObjectCommand;
 import oracle.eclipse.tools.adf.dtrt.context.command.IDeleteObjectCommand;
-import oracle.eclipse.tools.adf.dtrt.context.command.ISetCommand;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileExternalPlugin;
 import oracle.eclipse.tools.adf.dtrt.vbundle.context.MobileObjectContext;
@@ -56,11 +55,7 @@ public class PluginTest {
 	}
 
 	private IStatus set(IObject object, IObjectProperty property, Object value) throws Exception {
-		ISetCommand command = context.createCommand(ISetCommand.class);
-		command.setObject(object);
-		command.setProperty(property);
-		command.setValue(value);
-		return context.execute(command, null);
+		return Projects.set(context, object, property, value);
 	}
 
 	/** The messages of a status and of all its children. */

@@ -9,7 +9,13 @@ import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
+
+import oracle.eclipse.tools.adf.dtrt.context.IOEPEExecutableContext;
+import oracle.eclipse.tools.adf.dtrt.context.command.ISetCommand;
+import oracle.eclipse.tools.adf.dtrt.object.IObject;
+import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 
 /** Test helper: workspace projects laid out as the README describes. */
 final class Projects {
@@ -47,6 +53,15 @@ final class Projects {
 			mkdirs(container.getParent());
 			((IFolder) container).create(true, true, null);
 		}
+	}
+
+	/** Executes a set command of the property on the object. */
+	static IStatus set(IOEPEExecutableContext context, IObject object, IObjectProperty property, Object value) throws Exception {
+		ISetCommand command = context.createCommand(ISetCommand.class);
+		command.setObject(object);
+		command.setProperty(property);
+		command.setValue(value);
+		return context.execute(command, null);
 	}
 
 	static String read(IProject project, String path) throws Exception {

@@ -303,36 +303,31 @@ public class MobileObjectContext implements IMobileObjectContext {
 
 	@Override
 	public IStatus undo(IProgressMonitor monitor) throws InterruptedException {
-		if (!canUndo())
-			return DTRTUtil.createErrorStatus(MobileMessages.cannotUndo);
-		ICommand command = undoStack.pop();
-		try {
-			command.undo(monitor);
-		} catch (InterruptedException e) {
-			throw e;
-		} catch (Exception e) {
-			DTRTvBundle.log(e);
-			return DTRTUtil.createErrorStatus(String.valueOf(e.getMessage()));
-		}
-		redoStack.push(command);
-		fireCommandOperation(command);
-		return Status.OK_STATUS;
+		return canUndo() ? move(undoStack, redoStack, true, monitor) : DTRTUtil.createErrorStatus(MobileMessages.cannotUndo);
 	}
 
 	@Override
 	public IStatus redo(IProgressMonitor monitor) throws InterruptedException {
-		if (!canRedo())
-			return DTRTUtil.createErrorStatus(MobileMessages.cannotUndo);
-		ICommand command = redoStack.pop();
+		return canRedo() ? move(redoStack, undoStack, false, monitor) : DTRTUtil.createErrorStatus(MobileMessages.cannotUndo);
+	}
+
+	/**
+	 * Undoes or redoes the command on top of one stack and moves it to the other.
+	 */
+	private IStatus move(Deque<ICommand> from, Deque<ICommand> to, boolean undo, IProgressMonitor monitor) throws InterruptedException {
+		ICommand command = from.pop();
 		try {
-			command.redo(monitor);
+			if (undo)
+				command.undo(monitor);
+			else
+				command.redo(monitor);
 		} catch (InterruptedException e) {
 			throw e;
 		} catch (Exception e) {
 			DTRTvBundle.log(e);
 			return DTRTUtil.createErrorStatus(String.valueOf(e.getMessage()));
 		}
-		undoStack.push(command);
+		to.push(command);
 		fireCommandOperation(command);
 		return Status.OK_STATUS;
 	}
