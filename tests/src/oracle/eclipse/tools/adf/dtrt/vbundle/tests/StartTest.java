@@ -15,6 +15,7 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
 import org.junit.jupiter.api.Test;
 
+import oracle.eclipse.tools.adf.dtrt.vbundle.context.IMobileObjectContext;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.CordovaPlugin;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.MobileApplicationEditor;
 
@@ -39,8 +40,7 @@ public class StartTest {
 		assertTrue(part instanceof MobileApplicationEditor);
 		MobileApplicationEditor editor = (MobileApplicationEditor) part;
 		try {
-			CordovaPlugin plugin = (CordovaPlugin) editor.getContext().find(((CordovaPlugin) ((oracle.eclipse.tools.adf.dtrt.vbundle.context.IMobileObjectContext) editor.getContext())
-				.getMobileExternalPlugins().get(0)).getURI());
+			CordovaPlugin plugin = (CordovaPlugin) ((IMobileObjectContext) editor.getContext()).getMobileExternalPlugins().get(0);
 			editor.getViewer().setSelection(new StructuredSelection(plugin), true);
 			while (Display.getCurrent().readAndDispatch()) {
 			}
@@ -49,6 +49,14 @@ public class StartTest {
 
 			editor.createPlugin();
 			assertTrue(editor.isDirty());
+			// a plugin folder dropped on the plugins node becomes a plugin pointing at it
+			Projects.write(project.getFile("camera/www/camera.js"), "//"); //$NON-NLS-1$ //$NON-NLS-2$
+			editor.dropPlugin(project.getFolder("camera").getLocation().toFile()); //$NON-NLS-1$
+			IMobileObjectContext context = (IMobileObjectContext) editor.getContext();
+			assertEquals(3, context.getMobileExternalPlugins().size());
+			assertEquals("camera", ((CordovaPlugin) context.getMobileExternalPlugins().get(2)).getDecoratedObject().getName()); //$NON-NLS-1$
+			assertTrue(context.undo(null).isOK());
+			assertEquals(2, context.getMobileExternalPlugins().size());
 			editor.doSave(null);
 			assertTrue(Projects.read(project, Projects.APPLICATION).contains("cordovaplugin2")); //$NON-NLS-1$
 		} finally {
