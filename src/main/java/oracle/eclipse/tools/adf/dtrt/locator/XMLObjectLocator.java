@@ -24,7 +24,6 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.DTRTvBundle;
 import oracle.eclipse.tools.adf.dtrt.vbundle.DTRTvUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.datacontrol.structure.StructureObjectType;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.BaseObjectDecorator;
-import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
@@ -140,10 +139,6 @@ public class XMLObjectLocator implements IObjectLocator {
 			return new StringDescriptor(kind);
 		}
 
-		@Override
-		public List<? extends IObjectProperty> getObjectProperties() {
-			return Collections.emptyList();
-		}
 
 		@Override
 		public StructuredTypeChildKind getKind() {

@@ -2,6 +2,7 @@ package oracle.eclipse.tools.adf.dtrt.vcommon.object;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.Collections;
 import java.util.List;
 
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
@@ -109,8 +110,13 @@ public abstract class BaseObjectDecorator<T> implements IObject {
 	@Override
 	public abstract IDescriptor getTypeDescriptor();
 
+	/**
+	 * None, unless the object has properties of its own.
+	 */
 	@Override
-	public abstract List<? extends IObjectProperty> getObjectProperties();
+	public List<? extends IObjectProperty> getObjectProperties() {
+		return Collections.emptyList();
+	}
 
 	protected abstract String doGetLabel();
 

@@ -64,10 +64,6 @@ public class StructuredTypeChildFolder<P extends IObject, C extends IObject> ext
 		return new BasicDescriptor(label, null, null);
 	}
 
-	@Override
-	public List<? extends IObjectProperty> getObjectProperties() {
-		return Collections.emptyList();
-	}
 
 	@Override
 	public StructuredTypeChildKind getKind() {

@@ -1,6 +1,5 @@
 package oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.application;
 
-import java.util.Collections;
 import java.util.List;
 
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileApplication;
@@ -13,7 +12,6 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectDeviceAccess;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileRootObject;
-import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 
 /**
  * The application of the application descriptor.
@@ -48,10 +46,5 @@ public class MobileApplication extends MobileRootObject<MApplicationType> implem
 	@Override
 	public IDescriptor getTypeDescriptor() {
 		return TYPE_DESCRIPTOR;
-	}
-
-	@Override
-	public List<? extends IObjectProperty> getObjectProperties() {
-		return Collections.emptyList();
 	}
 }

@@ -1,7 +1,6 @@
 package oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.preference;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import oracle.eclipse.tools.adf.dtrt.util.BasicDescriptor;
@@ -11,7 +10,6 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPreferenceGroupType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectFolder;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectFolderChild;
-import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 
 /**
  * A preference group of an application or a feature, under its preferences folder.
@@ -40,10 +38,5 @@ public class MobilePreferenceObject extends MobileObjectFolderChild<MPreferenceG
 	@Override
 	public IDescriptor getTypeDescriptor() {
 		return TYPE_DESCRIPTOR;
-	}
-
-	@Override
-	public List<? extends IObjectProperty> getObjectProperties() {
-		return Collections.emptyList();
 	}
 }

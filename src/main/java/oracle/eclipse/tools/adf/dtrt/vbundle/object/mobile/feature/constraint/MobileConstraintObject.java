@@ -11,7 +11,6 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MConstraintsType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectFolder;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectFolderChild;
-import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 
 /**
  * A constraint of a feature or of a content, under its constraints folder.
@@ -45,10 +44,5 @@ public class MobileConstraintObject extends MobileObjectFolderChild<MConstraintT
 	@Override
 	public IDescriptor getTypeDescriptor() {
 		return TYPE_DESCRIPTOR;
-	}
-
-	@Override
-	public List<? extends IObjectProperty> getObjectProperties() {
-		return Collections.emptyList();
 	}
 }

@@ -13,7 +13,6 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectFolder;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectFolderChild;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.feature.constraint.MobileConstraintObject;
-import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 
 /**
  * A content of a feature (local HTML, remote URL, AMX page or native view), under the feature's
@@ -59,10 +58,6 @@ public class MobileFeatureContent extends MobileObjectFolderChild<MContentType> 
 		return TYPE_DESCRIPTOR;
 	}
 
-	@Override
-	public List<? extends IObjectProperty> getObjectProperties() {
-		return Collections.emptyList();
-	}
 
 	@Override
 	protected void doDispose() {
