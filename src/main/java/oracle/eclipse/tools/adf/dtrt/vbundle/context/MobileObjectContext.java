@@ -271,10 +271,13 @@ public class MobileObjectContext implements IMobileObjectContext {
 			DTRTvBundle.log(e);
 			return e instanceof CoreException ? ((CoreException) e).getStatus() : DTRTUtil.createErrorStatus(String.valueOf(e.getMessage()));
 		}
-		undoStack.push(command);
-		for (ICommand undone : redoStack)
-			undone.dispose();
-		redoStack.clear();
+		// a command with nothing to undo (it changed nothing) leaves both stacks as they were
+		if (command.canUndo()) {
+			undoStack.push(command);
+			for (ICommand undone : redoStack)
+				undone.dispose();
+			redoStack.clear();
+		}
 		fireCommandOperation(command);
 		return Status.OK_STATUS;
 	}

@@ -63,6 +63,7 @@ public class BaseMobileObjectEditor implements IDisposable {
 				Runnable runnable = () -> {
 					if (!isDisposed() && DTRTObjectUtil.isAccessible(getObject())) {
 						handledCommand = command;
+						managedForm.getForm().setText(DTRTUtil.getLabel(getObject()));
 						refresh();
 					}
 				};

@@ -11,6 +11,7 @@ import oracle.eclipse.tools.adf.dtrt.context.command.ICreateObjectCommand;
 import oracle.eclipse.tools.adf.dtrt.context.command.IDeleteObjectCommand;
 import oracle.eclipse.tools.adf.dtrt.context.typed.IMobileApplicationContext;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
+import oracle.eclipse.tools.adf.dtrt.ui.util.DropHelper;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.DTRTvBundle;
 import oracle.eclipse.tools.adf.dtrt.vbundle.connection.ConnectionsUtil;
@@ -36,16 +37,15 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
-import org.eclipse.swt.dnd.DND;
-import org.eclipse.swt.dnd.DropTarget;
-import org.eclipse.swt.dnd.DropTargetAdapter;
 import org.eclipse.swt.dnd.DropTargetEvent;
 import org.eclipse.swt.dnd.FileTransfer;
 import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.layout.RowLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.ui.IEditorInput;
@@ -105,14 +105,20 @@ public class MobileApplicationEditor extends EditorPart implements IExecutableCo
 		SashForm sash = new SashForm(parent, SWT.HORIZONTAL);
 		Composite left = new Composite(sash, SWT.NONE);
 		left.setLayout(new GridLayout());
-		ToolBarManager toolBar = new ToolBarManager(SWT.FLAT | SWT.WRAP);
-		toolBar.add(action(MobileMessages.createMobilePlugin, this::createPlugin));
 		IWorkbenchAction delete = ActionFactory.DELETE.create(getSite().getWorkbenchWindow());
-		toolBar.add(deleteAction = action(delete.getText(), this::deleteSelection));
+		deleteAction = action(delete.getText(), this::deleteSelection);
 		delete.dispose();
-		toolBar.add(action(MobileMessages.createMobileLoginConnectionLabel, () -> openConnectionWizard(false)));
-		toolBar.add(action(MobileMessages.editMobileLoginConnectionLabel, () -> openConnectionWizard(true)));
-		toolBar.createControl(left).setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
+		// a tool bar for each action, in a row that wraps (a GTK tool bar neither wraps nor shows a chevron)
+		Composite toolBars = new Composite(left, SWT.NONE);
+		toolBars.setLayout(new RowLayout());
+		toolBars.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
+		for (Action toolBarAction : new Action[] { action(MobileMessages.createMobilePlugin, this::createPlugin), deleteAction,
+			action(MobileMessages.createMobileLoginConnectionLabel, () -> openConnectionWizard(false)),
+			action(MobileMessages.editMobileLoginConnectionLabel, () -> openConnectionWizard(true)) }) {
+			ToolBarManager toolBar = new ToolBarManager(SWT.FLAT);
+			toolBar.add(toolBarAction);
+			toolBar.createControl(toolBars);
+		}
 		viewer = new TreeViewer(left, SWT.BORDER | SWT.SINGLE);
 		viewer.getControl().setLayoutData(new GridData(GridData.FILL_BOTH));
 		viewer.setContentProvider(new ContentProvider());
@@ -125,16 +131,18 @@ public class MobileApplicationEditor extends EditorPart implements IExecutableCo
 		viewer.setInput(context);
 		viewer.expandToLevel(2);
 		viewer.addSelectionChangedListener(event -> showObjectEditor());
-		DropTarget dropTarget = new DropTarget(viewer.getControl(), DND.DROP_COPY | DND.DROP_LINK | DND.DROP_DEFAULT);
-		dropTarget.setTransfer(new Transfer[] { FileTransfer.getInstance() });
-		dropTarget.addDropListener(new DropTargetAdapter() {
+		getSite().setSelectionProvider(viewer);
+		new DropHelper(new Transfer[] { FileTransfer.getInstance() }) {
 			@Override
-			public void drop(DropTargetEvent event) {
-				if (event.item != null && event.item.getData() == IMobileApplicationContext.MOBILE_PLUGINS && event.data instanceof String[])
-					for (String path : (String[]) event.data)
-						dropPlugin(new File(path));
+			protected boolean handleDrop(IDropInfo dropInfo) {
+				DropTargetEvent event = dropInfo.getCurrentEvent();
+				if (event.item == null || event.item.getData() != IMobileApplicationContext.MOBILE_PLUGINS)
+					return false;
+				for (File file : getFiles(event, null))
+					dropPlugin(file);
+				return true;
 			}
-		});
+		}.install(viewer.getControl(), IMobileApplicationContext.MOBILE_PLUGINS);
 		detail = new Composite(sash, SWT.NONE);
 		detail.setLayout(new FillLayout());
 		sash.setWeights(new int[] { 1, 2 });
@@ -254,6 +262,12 @@ public class MobileApplicationEditor extends EditorPart implements IExecutableCo
 
 	@Override
 	public void handleCommandOperation(IOEPEExecutableContext context, ICommand command) {
+		// a command run in a forked progress dialog tells its listeners on that thread
+		Display display = getSite().getShell().getDisplay();
+		if (Display.getCurrent() != display) {
+			display.asyncExec(() -> handleCommandOperation(context, command));
+			return;
+		}
 		if (viewer != null && !viewer.getControl().isDisposed()) {
 			Object selected = viewer.getStructuredSelection().getFirstElement();
 			viewer.refresh();

@@ -502,6 +502,7 @@ final class MobileObjectDeviceAccessEditor extends BaseMobileObjectEditor {
 	protected void addControls(IManagedForm managedForm, FormToolkit toolkit, Composite parent) {
 		text = toolkit.createFormText(parent, true);
 		DTRTUIUtil.applyGrabHorizontallyGridData(text).horizontalSpan = 2;
+		((GridData) text.getLayoutData()).widthHint = 100;
 		final boolean isApplicationObject = DTRTObjectUtil.isMobileApplicationObject(getObject());
 		if (isApplicationObject) {
 			text.setText(Messages.applicationDeviceAccessText, false, false);
