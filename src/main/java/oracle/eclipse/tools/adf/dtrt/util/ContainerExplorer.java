@@ -14,9 +14,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.eclipse.tools.common.util.ProgressMonitorUtil;
 
@@ -97,10 +99,10 @@ public abstract class ContainerExplorer implements Closeable {
 		private final Map<Path, PreparedPattern> pathPreparedPatternMap;
 		private final List<String> notMatchedPatterns = new ArrayList<String>();
 
-		private FindResult(Map<Path, PreparedPattern> pathPreparedPatternMap, Collection<PreparedPattern> patterns) {
+		private FindResult(Map<Path, PreparedPattern> pathPreparedPatternMap, Collection<PreparedPattern> patterns, Set<PreparedPattern> matched) {
 			this.pathPreparedPatternMap = Collections.unmodifiableMap(pathPreparedPatternMap);
 			for (PreparedPattern pattern : patterns) {
-				if (!pathPreparedPatternMap.containsValue(pattern)) {
+				if (!matched.contains(pattern)) {
 					notMatchedPatterns.add(pattern.getPattern());
 				}
 			}
@@ -299,6 +301,7 @@ public abstract class ContainerExplorer implements Closeable {
 			throw new IOException("The container explorer is closed: " + root); //$NON-NLS-1$
 		}
 		Map<Path, PreparedPattern> found = new LinkedHashMap<Path, PreparedPattern>();
+		Set<PreparedPattern> matched = new HashSet<PreparedPattern>();
 		ProgressMonitorUtil.beginTask(monitor, IProgressMonitor.UNKNOWN);
 		try {
 			Deque<Path> folders = new ArrayDeque<Path>();
@@ -309,11 +312,11 @@ public abstract class ContainerExplorer implements Closeable {
 					if (Files.isDirectory(path, LinkOption.NOFOLLOW_LINKS)) {
 						folders.add(path);
 					} else if (Files.isRegularFile(path)) {
-						PreparedPattern pattern = match(patterns, path);
+						PreparedPattern pattern = match(patterns, path, matched);
 						if (pattern != null) {
 							found.put(path, pattern);
 							if (firstOnly) {
-								return new FindResult(found, patterns);
+								return new FindResult(found, patterns, matched);
 							}
 						}
 					}
@@ -323,7 +326,7 @@ public abstract class ContainerExplorer implements Closeable {
 		} finally {
 			ProgressMonitorUtil.done(monitor);
 		}
-		return found.isEmpty() ? null : new FindResult(found, patterns);
+		return found.isEmpty() ? null : new FindResult(found, patterns, matched);
 	}
 
 	private static List<Path> list(Path folder) throws IOException {
@@ -337,17 +340,23 @@ public abstract class ContainerExplorer implements Closeable {
 		return entries;
 	}
 
-	private PreparedPattern match(Collection<PreparedPattern> patterns, Path path) {
+	/**
+	 * @return the first of the patterns that matches the file; every pattern that matches it is
+	 *         added to matched
+	 */
+	private PreparedPattern match(Collection<PreparedPattern> patterns, Path path, Set<PreparedPattern> matched) {
 		String relative = toRelativeString(path);
 		FileSystem fileSystem = root.getFileSystem();
 		Path relativePath = fileSystem.getPath(relative);
 		Path anchoredPath = fileSystem.getPath('/' + relative);
+		PreparedPattern first = null;
 		for (PreparedPattern pattern : patterns) {
 			if (pattern.matcher.matches(relativePath) || pattern.matcher.matches(anchoredPath)) {
-				return pattern;
+				matched.add(pattern);
+				first = first != null ? first : pattern;
 			}
 		}
-		return null;
+		return first;
 	}
 
 	/**

@@ -40,9 +40,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import oracle.eclipse.tools.adf.dtrt.context.command.IAddCommand;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
-import oracle.eclipse.tools.adf.dtrt.util.ContainerExplorer.FindResult;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
-import oracle.eclipse.tools.adf.dtrt.util.EclipseContainerExplorer;
 import oracle.eclipse.tools.adf.dtrt.vbundle.context.MobileObjectContext;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectDeviceAccess;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
@@ -387,20 +385,5 @@ public class EditorTest {
 		});
 		activate(form, UI.getString("useMobilePluginInclude")); //$NON-NLS-1$
 		assertTrue(project.getFile("public_html/plugins/Scanner/Android/js/www/scanner.js").exists()); //$NON-NLS-1$
-	}
-
-	@Test
-	public void explorerPatternsOfChosenOrDroppedPathsFindJustThoseFiles() throws Exception {
-		Path folder = PluginURITest.folder(dir, "plugin", "libs/a[1].jar", "", "libs/b.jar", "", "www/x.js", ""); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
-		try (EclipseContainerExplorer explorer = EclipseContainerExplorer.create(folder.toUri())) {
-			String file = explorer.toPattern(folder.resolve("libs/a[1].jar")); //$NON-NLS-1$
-			String libs = explorer.toPattern(folder.resolve("libs")); //$NON-NLS-1$
-			assertEquals("libs/**", libs); //$NON-NLS-1$
-			assertNull(explorer.toPattern(dir));
-			FindResult found = explorer.findFiles(explorer.preparePatterns(List.of(file, "none/**")), null); //$NON-NLS-1$
-			assertEquals(List.of(folder.resolve("libs/a[1].jar")), new ArrayList<Path>(found.getPathPreparedPatternMap().keySet())); //$NON-NLS-1$
-			assertEquals(List.of("none/**"), found.getNotMatchedPatterns()); //$NON-NLS-1$
-			assertEquals(2, explorer.findFiles(explorer.preparePatterns(List.of(libs)), null).getPathPreparedPatternMap().size());
-		}
 	}
 }

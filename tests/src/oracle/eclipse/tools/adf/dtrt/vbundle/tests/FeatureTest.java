@@ -168,6 +168,17 @@ public class FeatureTest {
 	}
 
 	@Test
+	public void thePluginJavaScriptListFollowsAPluginChangedAfterItWasComputed() throws Exception {
+		MobileFeature one = feature("one"); //$NON-NLS-1$
+		assertTrue(one.getMobilePluginJavaScriptFilesMap(null).isEmpty());
+		CordovaPlugin plugin = (CordovaPlugin) context.getMobileExternalPlugins().get(0);
+		Path folder = PluginURITest.folder(dir, "scanner", "AndroidManifest.xml", PluginURITest.MANIFEST, "www/scan.js", ""); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		assertTrue(set(plugin, CordovaPlugin.PROPERTY_URI, new URIValue(folder.toUri().toString())).isOK());
+		assertNull(one.getCachedMobilePluginJavaScriptFilesMap());
+		assertEquals(List.of(plugin), new ArrayList<IMobileExternalPlugin>(one.getMobilePluginJavaScriptFilesMap(null).keySet()));
+	}
+
+	@Test
 	public void checksTheLoginServerConnectionOfASecuredRegisteredFeature() throws Exception {
 		List<RegisteredFeatureValue> values = context.getRegisteredFeatureValues();
 		// no login connection at all: each secured feature is an error

@@ -120,6 +120,14 @@ public class FileMappingTest {
 		assertEquals(Map.of(CordovaPluginFileMapping.PROPERTY_RESOURCES, List.of("regex:[")), invalid); //$NON-NLS-1$
 	}
 
+	@Test
+	public void reportsOnlyThePatternsThatMatchNoFileOfThePlugin() throws Exception {
+		assertTrue(add(CordovaPluginFileMapping.PROPERTY_JAVA_SCRIPTS, "www/scanner.js")); //$NON-NLS-1$
+		assertTrue(add(CordovaPluginFileMapping.PROPERTY_JAVA_SCRIPTS, "none/*.js")); //$NON-NLS-1$
+		FindResult found = mapping.computeFindResultMap(new HashMap<IObjectProperty, List<String>>(), null).get(CordovaPluginFileMapping.PROPERTY_JAVA_SCRIPTS);
+		assertEquals(List.of("none/*.js"), found.getNotMatchedPatterns()); //$NON-NLS-1$
+	}
+
 	private List<String> names(FindResult result) throws Exception {
 		List<String> names = new ArrayList<String>();
 		for (ExplorerPair<String> pair : plugin.getContainerExplorer().toPatternPathMap(result))

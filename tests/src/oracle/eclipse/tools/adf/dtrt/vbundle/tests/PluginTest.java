@@ -102,6 +102,25 @@ public class PluginTest {
 	}
 
 	@Test
+	public void aPluginCreatedAfterDeletionsTakesAFreeIdAndItsUndoRemovesIt() throws Exception {
+		context.dispose();
+		context = new MobileObjectContext(Projects.create("PluginTest", Projects.APPLICATION, Projects.application( //$NON-NLS-1$
+			"<adfmf:plugin name=\"A\" platform=\"Android\"/><adfmf:plugin name=\"B\" platform=\"Android\"/><adfmf:plugin name=\"C\" platform=\"Android\"/>"))); //$NON-NLS-1$
+		for (int i = 0; i < 2; i++) {
+			IDeleteObjectCommand delete = context.createCommand(IDeleteObjectCommand.class);
+			delete.setObject(plugin(0));
+			assertTrue(context.execute(delete, null).isOK());
+		}
+		CordovaPlugin left = plugin(0);
+		ICreateObjectCommand create = context.createCommand(ICreateObjectCommand.class);
+		create.setType(MobilePluginType.CORDOVA_PLUGIN);
+		assertTrue(context.execute(create, null).isOK());
+		assertFalse(left.getId().equals(plugin(1).getId()), left.getId());
+		assertTrue(context.undo(null).isOK());
+		assertEquals(List.of(left), context.getMobileExternalPlugins());
+	}
+
+	@Test
 	public void deletesAPluginAndUndoPutsItBack() throws Exception {
 		CordovaPlugin first = plugin(0);
 		IDeleteObjectCommand command = context.createCommand(IDeleteObjectCommand.class);

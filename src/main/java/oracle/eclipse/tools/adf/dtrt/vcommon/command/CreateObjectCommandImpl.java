@@ -76,7 +76,7 @@ public class CreateObjectCommandImpl extends ContextCommandImpl implements ICrea
 
 	@Override
 	protected void assertExecution(MultiStatus multiStatus) throws Exception {
-		DTRTUtil.assertTrue(type != null, MobileMessages.unknownType);
+		DTRTUtil.assertTrue(type != null, NLS.bind(MobileMessages.unknownType, type));
 		handler = MobileObjectCreateCommandHandler.getHandler(getCommandStack(), type);
 		DTRTUtil.assertTrue(handler != null, NLS.bind(MobileMessages.unableToCreatObjectOfType, DTRTUtil.getLabel(type)));
 		DTRTUtil.assertTrue(handler.assertExecution(multiStatus, this), NLS.bind(MobileMessages.unableToCreatObjectOfType, DTRTUtil.getLabel(type)));

@@ -9,7 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.eclipse.tools.adf.common.util.ProjectUtils;
+import oracle.eclipse.tools.adf.dtrt.command.ICommand;
 import oracle.eclipse.tools.adf.dtrt.context.IOEPEContext;
+import oracle.eclipse.tools.adf.dtrt.context.IOEPEExecutableContext;
 import oracle.eclipse.tools.adf.dtrt.context.command.IContextCommand;
 import oracle.eclipse.tools.adf.dtrt.context.typed.IMobileApplicationContext;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
@@ -23,6 +25,7 @@ import oracle.eclipse.tools.adf.dtrt.util.DTRTBundleIcon;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTObjectUtil;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
 import oracle.eclipse.tools.adf.dtrt.util.DescribableString;
+import oracle.eclipse.tools.adf.dtrt.util.ExecutableContextAdapter;
 import oracle.eclipse.tools.adf.dtrt.util.IDescribable;
 import oracle.eclipse.tools.adf.dtrt.util.IDescriptor;
 import oracle.eclipse.tools.adf.dtrt.util.ITypedDescribable;
@@ -421,6 +424,7 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
     this.context = context;
     // Every feature built from the same element sets this flag again. Setting it is idempotent.
     featuresElement.setClearResourceErrorOnFileSave(true);
+    context.addListener(pluginListener);
   }
 
   @Override
@@ -430,6 +434,7 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
       mobilePluginJavaScriptFilesMap.clear();
       mobilePluginJavaScriptFilesMap = null;
     }
+    context.removeListener(pluginListener);
     context = null;
     featuresElement = null;
     webContentContainer = null;
@@ -591,7 +596,8 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
 
   /**
    * Unlike getMobilePluginJavaScriptFilesMap, this returns null, not an empty map, when the scan
-   * has not run yet, the feature is archived, or it is disposed. It never triggers a scan.
+   * has not run since the context's last command, the feature is archived, or it is disposed. It
+   * never triggers a scan.
    */
   public Map<? extends IMobileExternalPlugin, List<ContainerExplorer.ExplorerPair<IFile>>> getCachedMobilePluginJavaScriptFilesMap() {
     if (!isDisposed() &&
@@ -607,9 +613,10 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
     if (!isDisposed() &&
         !isArchivedFeatureObject(this) &&
         getWebContentContainer() != null) {
-      // The scan runs at most once per instance. A non-empty result is stored by the loop, and any
-      // other outcome is replaced below by an empty map. An empty result, including one left by a
-      // cancelled scan, is therefore cached too, and later calls return it without rescanning.
+      // The scan runs once until the next command of the context. A non-empty result is stored by
+      // the loop, and any other outcome is replaced below by an empty map. An empty result,
+      // including one left by a cancelled scan, is therefore cached too, and later calls return it
+      // without rescanning.
       if (mobilePluginJavaScriptFilesMap == null) {
         final List<? extends IMobileExternalPlugin> mobileExternalPlugins = getContext().getMobileExternalPlugins();
         if (!mobileExternalPlugins.isEmpty()) {
@@ -672,6 +679,16 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
   }
 
   private Map<IMobileExternalPlugin, List<ContainerExplorer.ExplorerPair<IFile>>> mobilePluginJavaScriptFilesMap;
+  /**
+   * A command executed, undone or redone may create or delete a plugin or change its URI or file
+   * mapping, so the map is computed again on its next use.
+   */
+  private final ExecutableContextAdapter pluginListener = new ExecutableContextAdapter() {
+    @Override
+    public void handleCommandOperation(final IOEPEExecutableContext context, final ICommand command) {
+      mobilePluginJavaScriptFilesMap = null;
+    }
+  };
   private String uriPrefix;
   private IContainer webContentContainer;
   private IMobileObjectContext context;

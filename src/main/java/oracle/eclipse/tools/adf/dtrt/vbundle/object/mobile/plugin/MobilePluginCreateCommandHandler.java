@@ -76,8 +76,8 @@ public final class MobilePluginCreateCommandHandler extends MobileObjectCreateCo
 
 			// Check whether we have a valid id...
 			String featureArchiveId = command.getObjectId();
-			// Uniqueness is checked only when an id is given. With a null id, create uses the
-			// computed plugin name as the id.
+			// Uniqueness is checked only when an id is given. With a null id, create makes the id
+			// from the computed plugin name, unique among the plugins' ids.
 			if (!DTRTUtil.isEmpty(featureArchiveId))
 			{
 				DTRTUtil.assertOKStatus(

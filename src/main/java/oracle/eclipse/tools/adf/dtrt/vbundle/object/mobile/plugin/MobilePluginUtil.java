@@ -87,10 +87,11 @@ public final class MobilePluginUtil
 			// Set default values...
 			PlatformType platform = PlatformType.get(0);
 			String name = CordovaPluginUtil.computeName(context, null, platform, null);
-			// Without an explicit id, the computed name also serves as the id.
+			// Without an explicit id, the computed name, made unique among the plugins' ids, serves
+			// as the id.
 			if (objectId == null)
 			{
-				objectId = name;
+				objectId = computeUniqueId(context, type, name);
 			}
 
 			// Create...
