@@ -23,6 +23,7 @@ import oracle.eclipse.tools.adf.dtrt.util.XMLUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.DTRTvBundle;
 import oracle.eclipse.tools.adf.dtrt.vbundle.DTRTvUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.datacontrol.structure.StructureObjectType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.facade.executable.impl.IBaseObjectImpl;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.BaseObjectDecorator;
 
 import org.eclipse.core.resources.IContainer;
@@ -105,9 +106,10 @@ public class XMLObjectLocator implements IObjectLocator {
 	}
 
 	/**
-	 * An object read from an element of a binding file; its id is the element's id attribute.
+	 * An object read from an element of a binding file; its id is the element's id attribute. Its
+	 * file is found from the element by the manager of the file's project.
 	 */
-	abstract static class XMLObject<P extends IObject> extends BaseObjectDecorator<Element> implements IStructuredTypeChild {
+	abstract static class XMLObject<P extends IObject> extends BaseObjectDecorator<Element> implements IStructuredTypeChild, IBaseObjectImpl {
 		private final P parent;
 		private final String kind;
 		protected final List<IObject> children = new ArrayList<IObject>();

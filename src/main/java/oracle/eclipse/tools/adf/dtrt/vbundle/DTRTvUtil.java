@@ -12,6 +12,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTObjectUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.manager.IDTRTManager;
+import oracle.eclipse.tools.adf.dtrt.vbundle.manager.impl.DTRTManager;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileRootObject;
 
 import org.eclipse.core.resources.IFile;
@@ -27,10 +28,13 @@ public final class DTRTvUtil {
 	}
 
 	/**
-	 * The manager of the files an object is read from (that of its root object), or null.
+	 * The manager of the files an object is read from (that of its root object; for an object that
+	 * is no IObject, a manager that knows it), or null.
 	 */
 	public static IDTRTManager getManager(Object object) {
-		IObject root = object instanceof IObject ? DTRTObjectUtil.getRootObject((IObject) object) : null;
+		if (!(object instanceof IObject))
+			return DTRTManager.findManager(object);
+		IObject root = DTRTObjectUtil.getRootObject((IObject) object);
 		return root instanceof MobileRootObject && !root.isDisposed() ? ((MobileRootObject<?>) root).getManager() : null;
 	}
 

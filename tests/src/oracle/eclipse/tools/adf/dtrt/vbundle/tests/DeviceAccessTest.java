@@ -7,9 +7,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ResourceBundle;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.forms.widgets.ScrolledForm;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -24,10 +38,13 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectDeviceAcc
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileObjectDeviceAccessUsage;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.application.MobileApplication;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.feature.MobileFeature;
+import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.BaseMobileObjectEditor;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 
 /** Job 8's rules: device feature access of the application and of a feature, and its usages in pages. */
 public class DeviceAccessTest {
+	private static final ResourceBundle UI = ResourceBundle.getBundle("oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.Messages"); //$NON-NLS-1$
+	private static final ResourceBundle VIEWER = ResourceBundle.getBundle("oracle.eclipse.tools.adf.dtrt.ui.util.Messages"); //$NON-NLS-1$
 	private IProject project;
 	private MobileObjectContext context;
 
@@ -142,5 +159,46 @@ public class DeviceAccessTest {
 		usages.get(0).dispose();
 		assertTrue(usages.get(1).getPageDefinitionUsages().isEmpty());
 		assertFalse(describe(MobileObjectDeviceAccessUsage.computeUsages(ObjectLocatorManager.getDefault(), context.getMobileApplication(), null)).isEmpty());
+	}
+
+	@Test
+	public void usageDialogGoesToThePageDefinitionOfAPageDefinitionOrBindingRow() throws Exception {
+		Shell shell = new Shell(Display.getCurrent());
+		shell.setLayout(new FillLayout());
+		BaseMobileObjectEditor editor = BaseMobileObjectEditor.create(context, access(context.getMobileApplication()));
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		List<String> opened = new ArrayList<String>();
+		try {
+			ScrolledForm form = (ScrolledForm) editor.createControl(shell);
+			shell.open();
+			EditorTest.whenShell(UI.getString("findBindingObjectTitle"), s -> { //$NON-NLS-1$
+				Tree tree = EditorTest.find(s, Tree.class).get(0);
+				TreeItem item = tree.getItem(0);
+				try {
+					// the page definition row below the first access, then its binding row
+					for (int level = 0; level < 2; level++) {
+						Event event = new Event();
+						event.item = item;
+						tree.notifyListeners(SWT.Expand, event);
+						item = item.getItem(0);
+						tree.setSelection(item);
+						event.item = item;
+						tree.notifyListeners(SWT.Selection, event);
+						EditorTest.click(s, VIEWER.getString("goToDeclaration")); //$NON-NLS-1$
+						IEditorPart part = page.getActiveEditor();
+						opened.add(item.getText() + ' ' + (part != null ? part.getEditorInput().getAdapter(IFile.class) : null));
+						page.closeAllEditors(false);
+					}
+				} finally {
+					EditorTest.press(s, IDialogConstants.CLOSE_LABEL);
+				}
+			});
+			EditorTest.activate(form, UI.getString("computeUsageText")); //$NON-NLS-1$
+		} finally {
+			editor.dispose();
+			shell.dispose();
+		}
+		IFile pageDefinition = project.getFile("adfmsrc/pageDefs/mainPageDef.xml"); //$NON-NLS-1$
+		assertEquals(List.of("mainPageDef " + pageDefinition, "getPicture " + pageDefinition), opened); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 }

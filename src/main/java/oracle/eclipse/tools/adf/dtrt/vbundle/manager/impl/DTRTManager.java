@@ -54,6 +54,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.jdt.core.IType;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 /**
  * The manager of a mobile application project: it loads the project's descriptor files as EMF models,
@@ -99,6 +100,24 @@ public class DTRTManager
     private MobileAssemblyElement mobileAssemblyElement;
     private final Map<IFile, FeaturesElement> featuresElements = new LinkedHashMap<IFile, FeaturesElement>();
 
+    /** The managers not disposed, so that an element's manager can be found. */
+    private static final List<DTRTManager> MANAGERS = new CopyOnWriteArrayList<DTRTManager>();
+
+    /**
+     * @return a manager, not disposed, that knows the element ({@link #isManagedElement(Object)}); null if none
+     */
+    public static IDTRTManager findManager( final Object element )
+    {
+        for( final DTRTManager manager : MANAGERS )
+        {
+            if( manager.isManagedElement( element ) )
+            {
+                return manager;
+            }
+        }
+        return null;
+    }
+
     /**
      * @param project the project of the mobile application, which is also its assembly project
      */
@@ -109,6 +128,7 @@ public class DTRTManager
             throw new IllegalArgumentException( "project" ); //$NON-NLS-1$
         }
         this.project = project;
+        MANAGERS.add( this );
     }
 
     @Override
@@ -124,6 +144,7 @@ public class DTRTManager
     @Override
     public void dispose()
     {
+        MANAGERS.remove( this );
         synchronized( this )
         {
             disposed = true;
@@ -422,24 +443,39 @@ public class DTRTManager
 
     /**
      * @param element an element this manager loaded, an EMF resource of one, or an object contained in
-     *            one
+     *            one; or a DOM element of a file of the project read with DTRTvUtil.loadDocument (such as
+     *            a page definition)
      * @return the file of that element; null for anything else
      */
     @Override
     public IFile getElementFile( final Object element )
     {
+        if( element instanceof Element )
+        {
+            final String uri = ( (Element)element ).getOwnerDocument().getDocumentURI();
+            if( uri != null )
+            {
+                for( final IFile file : project.getWorkspace().getRoot().findFilesForLocationURI( URI.create( uri ) ) )
+                {
+                    if( project.equals( file.getProject() ) )
+                    {
+                        return file;
+                    }
+                }
+            }
+            return null;
+        }
         final ResourceElement resourceElement = findResourceElement( element );
         return ( resourceElement != null ) ? resourceElement.getFile() : null;
     }
 
     /**
-     * @return true for an element this manager loaded, an EMF resource of one, or an object contained
-     *         in one
+     * @return true for an element whose file {@link #getElementFile(Object)} gives
      */
     @Override
     public boolean isManagedElement( final Object element )
     {
-        return findResourceElement( element ) != null;
+        return getElementFile( element ) != null;
     }
 
     private ResourceElement findResourceElement( final Object element )
