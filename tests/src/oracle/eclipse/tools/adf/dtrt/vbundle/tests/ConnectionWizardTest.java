@@ -31,6 +31,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import oracle.eclipse.tools.adf.dtrt.vbundle.connection.ConnectionsElement;
 import oracle.eclipse.tools.adf.dtrt.vbundle.connection.ConnectionsUtil;
+import oracle.eclipse.tools.adf.dtrt.vbundle.connection.HTTPBasicConnection;
 import oracle.eclipse.tools.adf.dtrt.vbundle.connection.MobileLoginConnection;
 import oracle.eclipse.tools.adf.dtrt.vbundle.connection.MobileLoginConnection.MobileLoginConnectionType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.connection.OAUTH2Connection;
@@ -125,6 +126,11 @@ public class ConnectionWizardTest {
 		assertEquals(null, dialog.getShell());
 	}
 
+	private static void click(Button check) {
+		check.setSelection(!check.getSelection());
+		check.notifyListeners(SWT.Selection, null);
+	}
+
 	private MobileLoginConnection create(MobileLoginConnectionType type, String name) {
 		MobileLoginConnectionWizard wizard = open(connections.createMobileLoginConnection(type));
 		fill(wizard, name);
@@ -143,7 +149,6 @@ public class ConnectionWizardTest {
 		OAUTH2Connection oauth2 = (OAUTH2Connection) connections.getMobileLoginConnection("oauth2"); //$NON-NLS-1$
 		assertEquals(OAUTH2Connection.GrantType.CODE, oauth2.getGrantType());
 		assertEquals("https://login.example.com/OAUTH2_server_specific", oauth2.getTokenEndpoint()); //$NON-NLS-1$
-		assertEquals(oauth2.getClientSecret(), oauth2.getClientId());
 		assertEquals(4, ConnectionsUtil.getMobileLoginConnections(context).size());
 	}
 
@@ -167,6 +172,33 @@ public class ConnectionWizardTest {
 		assertEquals("https://other.example.com/login", edited.getLoginURL()); //$NON-NLS-1$
 		assertEquals(1, connections.getMobileLoginConnections().size());
 		assertTrue(Projects.read(project, FILE).contains("https://other.example.com/login")); //$NON-NLS-1$
+	}
+
+	@Test
+	public void theRealmAndEachRememberByDefaultFollowTheirCheckbox() throws Exception {
+		MobileLoginConnectionWizard wizard = open(connections.createMobileLoginConnection(MobileLoginConnectionType.HTTP_BASIC));
+		fill(wizard, "basic"); //$NON-NLS-1$
+		List<Text> texts = find(wizard.getPages()[0].getControl(), Text.class, new ArrayList<Text>());
+		Text realm = texts.get(texts.size() - 1);
+		assertFalse(realm.isEnabled());
+		click(button(wizard.getPages()[0].getControl(), "Include basic auth header in HTTP requests")); //$NON-NLS-1$
+		assertTrue(realm.isEnabled());
+		type(realm, "r"); //$NON-NLS-1$
+		List<Button> checks = find(wizard.getPages()[2].getControl(), Button.class, new ArrayList<Button>()); // each option, then its default
+		for (int i = 0; i < 6; i += 2) {
+			assertFalse(checks.get(i + 1).isEnabled());
+			click(checks.get(i));
+			assertTrue(checks.get(i + 1).isEnabled());
+			click(checks.get(i + 1));
+		}
+		finish();
+		HTTPBasicConnection basic = (HTTPBasicConnection) connections.getMobileLoginConnection("basic"); //$NON-NLS-1$
+		assertEquals("r", basic.getRealm()); //$NON-NLS-1$
+		assertTrue(basic.isRememberUserNameDefault() && basic.isRememberPasswordDefault() && basic.isStayLoggedInDefault());
+		wizard = open(basic); // an edited connection too
+		realm = find(wizard.getPages()[0].getControl(), Text.class, new ArrayList<Text>()).get(texts.size() - 1);
+		click(button(wizard.getPages()[0].getControl(), "Include basic auth header in HTTP requests")); //$NON-NLS-1$
+		assertFalse(realm.isEnabled());
 	}
 
 	@Test

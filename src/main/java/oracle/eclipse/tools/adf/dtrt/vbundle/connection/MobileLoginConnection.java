@@ -282,7 +282,9 @@ public abstract class MobileLoginConnection extends Connection {
 	}
 
 	protected void setValue(String elementName, String value) {
+		String oldValue = getValue(elementName, null);
 		setAttributeOfUniqueElement(null, elementName, VALUE, value);
+		getPropertyChangeSupport().firePropertyChange(elementName, oldValue, getValue(elementName, null));
 	}
 
 	protected boolean getFlag(String elementName) {
@@ -290,7 +292,9 @@ public abstract class MobileLoginConnection extends Connection {
 	}
 
 	protected void setFlag(String elementName, boolean value) {
-		setValue(elementName, String.valueOf(value));
+		boolean oldValue = getFlag(elementName);
+		setAttributeOfUniqueElement(null, elementName, VALUE, String.valueOf(value));
+		getPropertyChangeSupport().firePropertyChange(elementName, oldValue, value);
 	}
 
 	/**
