@@ -86,8 +86,6 @@ public final class ObjectPropertyUIUtil {
 		GridData gridData = new GridData(SWT.FILL, SWT.CENTER, true, false);
 		if (objectProperty.isMultilineWidget()) {
 			gridData.heightHint = 60;
-			// wraps in the width the form gives it rather than widening the form to its longest line
-			gridData.widthHint = 100;
 		}
 		control.setLayoutData(gridData);
 		control.setToolTipText(DTRTUtil.getToolTipText(objectProperty));

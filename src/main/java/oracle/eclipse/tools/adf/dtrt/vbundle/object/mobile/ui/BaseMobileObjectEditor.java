@@ -143,7 +143,10 @@ public class BaseMobileObjectEditor implements IDisposable {
 				helper.create(dataBindingContext);
 			}
 		}
-		new AggregateValidationStatus(dataBindingContext, AggregateValidationStatus.MAX_SEVERITY).addValueChangeListener(e -> {
+		AggregateValidationStatus validationStatus = new AggregateValidationStatus(dataBindingContext, AggregateValidationStatus.MAX_SEVERITY);
+		// the form is told of its disposal before its fields, whose bindings then go without a word to it
+		form.addDisposeListener(e -> validationStatus.dispose());
+		validationStatus.addValueChangeListener(e -> {
 			IStatus status = (IStatus) e.diff.getNewValue();
 			if (!form.isDisposed()) {
 				form.setMessage(status.isOK() ? null : status.getMessage(), status.matches(IStatus.ERROR) ? IMessageProvider.ERROR

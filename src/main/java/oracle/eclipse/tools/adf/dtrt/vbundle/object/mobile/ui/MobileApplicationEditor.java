@@ -145,6 +145,12 @@ public class MobileApplicationEditor extends EditorPart implements IExecutableCo
 		}.install(viewer.getControl(), IMobileApplicationContext.MOBILE_PLUGINS);
 		detail = new Composite(sash, SWT.NONE);
 		detail.setLayout(new FillLayout());
+		// the object editor goes while its widgets are still there
+		detail.addDisposeListener(event -> {
+			if (objectEditor != null)
+				objectEditor.dispose();
+			objectEditor = null;
+		});
 		sash.setWeights(new int[] { 1, 2 });
 		undoAction = action(null, () -> run(context.undo(null)));
 		redoAction = action(null, () -> run(context.redo(null)));
@@ -313,8 +319,6 @@ public class MobileApplicationEditor extends EditorPart implements IExecutableCo
 
 	@Override
 	public void dispose() {
-		if (objectEditor != null)
-			objectEditor.dispose();
 		context.removeListener(this);
 		context.dispose();
 		super.dispose();
