@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.ResourceBundle;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -43,8 +42,6 @@ import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 
 /** Job 8's rules: device feature access of the application and of a feature, and its usages in pages. */
 public class DeviceAccessTest {
-	private static final ResourceBundle UI = ResourceBundle.getBundle("oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.Messages"); //$NON-NLS-1$
-	private static final ResourceBundle VIEWER = ResourceBundle.getBundle("oracle.eclipse.tools.adf.dtrt.ui.util.Messages"); //$NON-NLS-1$
 	private IProject project;
 	private MobileObjectContext context;
 
@@ -171,7 +168,7 @@ public class DeviceAccessTest {
 		try {
 			ScrolledForm form = (ScrolledForm) editor.createControl(shell);
 			shell.open();
-			EditorTest.whenShell(UI.getString("findBindingObjectTitle"), s -> { //$NON-NLS-1$
+			EditorTest.whenShell(EditorTest.UI.getString("findBindingObjectTitle"), s -> { //$NON-NLS-1$
 				Tree tree = EditorTest.find(s, Tree.class).get(0);
 				TreeItem item = tree.getItem(0);
 				try {
@@ -184,7 +181,7 @@ public class DeviceAccessTest {
 						tree.setSelection(item);
 						event.item = item;
 						tree.notifyListeners(SWT.Selection, event);
-						EditorTest.click(s, VIEWER.getString("goToDeclaration")); //$NON-NLS-1$
+						EditorTest.click(s, EditorTest.VIEWER.getString("goToDeclaration")); //$NON-NLS-1$
 						IEditorPart part = page.getActiveEditor();
 						opened.add(item.getText() + ' ' + (part != null ? part.getEditorInput().getAdapter(IFile.class) : null));
 						page.closeAllEditors(false);
@@ -193,7 +190,7 @@ public class DeviceAccessTest {
 					EditorTest.press(s, IDialogConstants.CLOSE_LABEL);
 				}
 			});
-			EditorTest.activate(form, UI.getString("computeUsageText")); //$NON-NLS-1$
+			EditorTest.activate(form, EditorTest.UI.getString("computeUsageText")); //$NON-NLS-1$
 		} finally {
 			editor.dispose();
 			shell.dispose();

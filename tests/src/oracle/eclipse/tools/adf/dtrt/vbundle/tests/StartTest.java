@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.util.ResourceBundle;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -15,7 +14,6 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.dnd.DND;
 import org.eclipse.swt.dnd.DropTarget;
 import org.eclipse.swt.dnd.FileTransfer;
-import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Text;
@@ -62,16 +60,6 @@ public class StartTest {
 		return editor.getViewer().getControl().getParent().getParent();
 	}
 
-	private static boolean showsText(Control control, String text) {
-		if (control instanceof Text && text.equals(((Text) control).getText()))
-			return true;
-		if (control instanceof Composite)
-			for (Control child : ((Composite) control).getChildren())
-				if (showsText(child, text))
-					return true;
-		return false;
-	}
-
 	/** A drag's event as SWT hands it to the drop target's listeners. */
 	private static Event dragEvent(TreeItem item) throws Exception {
 		Class<?> type = DND.class.getClassLoader().loadClass("org.eclipse.swt.dnd.DNDEvent"); //$NON-NLS-1$
@@ -97,7 +85,7 @@ public class StartTest {
 		editor.getViewer().setSelection(new StructuredSelection(plugin), true);
 		EditorTest.flush();
 		assertEquals(plugin, editor.getObjectEditor().getObject());
-		assertTrue(showsText(root(editor), "Scanner")); //$NON-NLS-1$
+		assertTrue(EditorTest.find(root(editor), Text.class).stream().anyMatch(text -> "Scanner".equals(text.getText()))); //$NON-NLS-1$
 
 		// a plain drag (no modifier key) of a plugin folder onto the plugins node
 		Projects.write(project.getFile("camera/www/camera.js"), "//"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -125,7 +113,7 @@ public class StartTest {
 		editor.doSave(null);
 		editor.getViewer().setSelection(new StructuredSelection(plugin), true);
 		EditorTest.flush();
-		String load = ResourceBundle.getBundle("oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.Messages").getString("loadPluginInfo"); //$NON-NLS-1$ //$NON-NLS-2$
+		String load = EditorTest.UI.getString("loadPluginInfo"); //$NON-NLS-1$
 		EditorTest.click(root(editor), load);
 		EditorTest.flush();
 		Text resourcePackage = (Text) EditorTest.field(root(editor), CordovaPluginAndroidMetadata.PROPERTY_RESOURCE_PACKAGE.getLabelforWidget());
