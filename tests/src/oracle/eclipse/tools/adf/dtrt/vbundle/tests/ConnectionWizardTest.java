@@ -215,6 +215,11 @@ public class ConnectionWizardTest {
 		assertEquals(List.of("read", "write"), edited.getScopes()); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals(List.of("admin"), edited.getRoles()); //$NON-NLS-1$
 		assertEquals("c", edited.getClientId()); //$NON-NLS-1$
+		// lists set anew are the lists then read
+		edited.setScopes(List.of("profile")); //$NON-NLS-1$
+		edited.setRoles(List.of("user")); //$NON-NLS-1$
+		assertEquals(List.of("profile"), edited.getScopes()); //$NON-NLS-1$
+		assertEquals(List.of("user"), edited.getRoles()); //$NON-NLS-1$
 	}
 
 	@Test

@@ -71,7 +71,7 @@ public class PluginTest {
 	}
 
 	@Test
-	public void listsThePluginsOfTheApplication() {
+	public void listsThePluginsOfTheApplication() throws Exception {
 		List<String> names = new ArrayList<String>();
 		for (MobilePlugin<?> plugin : MobilePlugin.getMobilePlugins(context))
 			names.add(((CordovaPlugin) plugin).getDecoratedObject().getName() + "/" + ((CordovaPlugin) plugin).getDecoratedObject().getPlatform()); //$NON-NLS-1$
@@ -79,6 +79,13 @@ public class PluginTest {
 		assertEquals(2, context.getMobileExternalPlugins().size());
 		assertFalse(plugin(0).getId().equals(plugin(1).getId()));
 		assertSame(plugin(1), context.find(plugin(1).getURI()));
+		// assembly metadata whose object is no assembly: the plugins are listed and renamed all the same
+		Projects.write(project.getFile(".adf/META-INF/oepe-metadata.xml"), "<oepemetadata:PluginComponent xmi:version=\"2.0\" " //$NON-NLS-1$ //$NON-NLS-2$
+			+ "xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:oepemetadata=\"http://xmlns.oracle.com/oepe/metadata\"/>"); //$NON-NLS-1$
+		context.dispose();
+		context = new MobileObjectContext(project);
+		assertEquals(2, MobilePlugin.getMobilePlugins(context).size());
+		assertTrue(set(plugin(0), CordovaPlugin.PROPERTY_NAME, "Reader").isOK()); //$NON-NLS-1$
 	}
 
 	@Test

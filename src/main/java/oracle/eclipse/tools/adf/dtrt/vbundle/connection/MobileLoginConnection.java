@@ -370,6 +370,7 @@ public abstract class MobileLoginConnection extends Connection {
 
 	public void setRoles(List<String> roles) {
 		setListElements("roles", "role", roles); //$NON-NLS-1$ //$NON-NLS-2$
+		this.roles = roles;
 	}
 
 	/**
@@ -385,6 +386,7 @@ public abstract class MobileLoginConnection extends Connection {
 
 	public void setPrivileges(List<String> privileges) {
 		setListElements("privileges", "privilege", privileges); //$NON-NLS-1$ //$NON-NLS-2$
+		this.privileges = privileges;
 	}
 
 	// The options below are those of the general pages of several server types.

@@ -263,6 +263,7 @@ public final class OAUTH2Connection extends MobileLoginConnection implements ISe
 
 	public void setScopes(List<String> scopes) {
 		setListElements("oauthScopes", "oauthScope", scopes); //$NON-NLS-1$ //$NON-NLS-2$
+		this.scopes = scopes;
 	}
 
 	@Override

@@ -149,7 +149,7 @@ implements IDisposable, Comparable<MobileObjectDeviceAccessUsage>
 									{
 										IContainer fragmentContainer = MobileFeatureUtil.getMobileFeatureWebContentContainer(nestedFeature);
 										if (fragmentContainer != null && ! pageDefContainers.contains(fragmentContainer.getProject()))
-											pageDefContainers.add(fragmentContainer.getParent());
+											pageDefContainers.add(fragmentContainer.getProject());
 									}
 						}
 					}

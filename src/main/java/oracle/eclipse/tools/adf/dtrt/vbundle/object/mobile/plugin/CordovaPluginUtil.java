@@ -316,6 +316,11 @@ final class CordovaPluginUtil
 
 		IMobileAssembly ma = getMobileAssembly( DTRTvContextUtil.getManager( moc ) );
 
+		if( ma == null )
+		{
+			return false;
+		}
+
 		for( ICordovaPluginReference cpr : ma.getCordovaPluginReferences() )
 		{
 			if( ( objectToSkip != null ) && ( objectToSkip.getCordovaPluginReference() == cpr ) )
@@ -388,6 +393,12 @@ final class CordovaPluginUtil
 		}
 
 		IMobileAssembly ma = getMobileAssembly( mgr );
+
+		if( ma == null )
+		{
+			return;
+		}
+
 		List<ICordovaPluginReference> cpls = ma.getCordovaPluginReferences();
 
 		if( cpls.isEmpty() )

@@ -89,7 +89,7 @@ public final class MobilePluginUtil
 			String name = CordovaPluginUtil.computeName(context, null, platform, null);
 			// Without an explicit id, the computed name, made unique among the plugins' ids, serves
 			// as the id.
-			if (objectId == null)
+			if (DTRTUtil.isEmpty(objectId))
 			{
 				objectId = computeUniqueId(context, type, name);
 			}

@@ -501,13 +501,13 @@ final class CordovaPluginFileMappingEditor extends BaseMobileObjectEditor {
                 // Only one explorer dialog can be open at a time. It is non-blocking, so Browse is
                 // disabled on every viewer until its shell is disposed.
                 if (containerExplorerDialog == null) {
-                    for (MultiValueViewer v : viewerMap.values()) {
-                        v.setActionEnabled(DTRTViewer.ACTION_BROWSE, false);
-                    }
-
                     EclipseContainerExplorer containerExplorer = getContainerExplorer();
 
                     if (containerExplorer != null) {
+                        for (MultiValueViewer v : viewerMap.values()) {
+                            v.setActionEnabled(DTRTViewer.ACTION_BROWSE, false);
+                        }
+
                         final Shell shell = viewer.getShell();
                         IAddCommand addCommand = getContext().createCommand(IAddCommand.class);
                         addCommand.setObject(getObject());

@@ -346,39 +346,42 @@ public final class MobileUIUtil {
 		
 		final IMobileApplicationContext context = 
 				DTRTUtil.createContext(assemblyProject, IMobileApplicationContext.class);
-		context.initialize(assemblyProject, ProgressMonitorUtil.submon(monitor, 1));
-		ProgressMonitorUtil.checkIfCanceled(monitor);
+		try {
+			context.initialize(assemblyProject, ProgressMonitorUtil.submon(monitor, 1));
+			ProgressMonitorUtil.checkIfCanceled(monitor);
 		
-		final MobileObjectDeviceAccess mobileObjectDeviceAccess = MobileUtil.getMobileObjectDeviceAccess(
-				context.getMobileApplication());
-		// Properties whose value is already TRUE are dropped, so the dialog lists only the access
-		// still missing. A null value counts as not granted.
-		for (final Iterator<IObjectProperty> i = objectProperties.iterator(); i.hasNext(); ) {
-			if (Boolean.TRUE.equals(i.next().getValue(context, mobileObjectDeviceAccess))) {
-				i.remove();
+			final MobileObjectDeviceAccess mobileObjectDeviceAccess = MobileUtil.getMobileObjectDeviceAccess(
+					context.getMobileApplication());
+			// Properties whose value is already TRUE are dropped, so the dialog lists only the access
+			// still missing. A null value counts as not granted.
+			for (final Iterator<IObjectProperty> i = objectProperties.iterator(); i.hasNext(); ) {
+				if (Boolean.TRUE.equals(i.next().getValue(context, mobileObjectDeviceAccess))) {
+					i.remove();
+				}
 			}
-		}
-		ProgressMonitorUtil.checkIfCanceled(monitor);
+			ProgressMonitorUtil.checkIfCanceled(monitor);
 		
-		if (!objectProperties.isEmpty()) {
-			final MessageDialog messageDialog = new MessageDialog(shell, Messages.deviceAccessDialogTitle, null,
-					NLS.bind(Messages.deviceAccessDialogMessage, DTRTUtil.toLIs(0, objectProperties)),
-					MessageDialog.QUESTION, new String[] { Messages.openApplicationEditorLabel, IDialogConstants.CLOSE_LABEL }, 0);
-			final int ret = messageDialog.open();
-			// Index 0 is the first button, "open application editor", which is also the default
-			// button.
-			if (ret == 0) {
-				final IFile file = context.getAccessibleFile(mobileObjectDeviceAccess);
-				assert file != null;
+			if (!objectProperties.isEmpty()) {
+				final MessageDialog messageDialog = new MessageDialog(shell, Messages.deviceAccessDialogTitle, null,
+						NLS.bind(Messages.deviceAccessDialogMessage, DTRTUtil.toLIs(0, objectProperties)),
+						MessageDialog.QUESTION, new String[] { Messages.openApplicationEditorLabel, IDialogConstants.CLOSE_LABEL }, 0);
+				final int ret = messageDialog.open();
+				// Index 0 is the first button, "open application editor", which is also the default
+				// button.
+				if (ret == 0) {
+					final IFile file = context.getAccessibleFile(mobileObjectDeviceAccess);
+					assert file != null;
 				
-				// The selection carries the access object and the remaining missing properties.
-				DTRTUIUtil.openEditor(file, "oracle.eclipse.tools.adf.view.ui.mobile.application.Editor",
-						new StructuredSelection(new Object[] { mobileObjectDeviceAccess, objectProperties }));
+					// The selection carries the access object and the remaining missing properties.
+					DTRTUIUtil.openEditor(file, "oracle.eclipse.tools.adf.view.ui.mobile.application.Editor",
+							new StructuredSelection(new Object[] { mobileObjectDeviceAccess, objectProperties }));
+				}
 			}
-		}
 		
-		// The context stays open until after the dialog because getAccessibleFile still needs it.
-		context.dispose();
+		} finally {
+			// The context stays open until after the dialog because getAccessibleFile still needs it.
+			context.dispose();
+		}
 		ProgressMonitorUtil.done(monitor);
 	}
 	
