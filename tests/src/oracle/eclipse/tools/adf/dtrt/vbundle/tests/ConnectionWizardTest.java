@@ -39,7 +39,7 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.context.MobileObjectContext;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.loginconnection.MobileLoginConnectionWizard;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.loginconnection.MobileLoginConnectionWizardDialog;
 
-/** Job 10: create and edit login server connections with the wizard, and test a URL. */
+/** Create and edit login server connections with the wizard, and test a URL. */
 public class ConnectionWizardTest {
 	private static final String FILE = ".adf/META-INF/adf-connections.xml"; //$NON-NLS-1$
 	private IProject project;

@@ -40,7 +40,7 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.feature.MobileFeature
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.BaseMobileObjectEditor;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 
-/** Job 8's rules: device feature access of the application and of a feature, and its usages in pages. */
+/** Device feature access of the application and of a feature, and its usages in pages. */
 public class DeviceAccessTest {
 	private IProject project;
 	private MobileObjectContext context;

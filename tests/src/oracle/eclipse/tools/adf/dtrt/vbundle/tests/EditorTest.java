@@ -51,7 +51,7 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.BaseMobileObjectEd
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.URIValue;
 
-/** Jobs 6 to 9 as a user sees them: the object editors and their dialogs, driven through their widgets. */
+/** The object editors and their dialogs, driven through their widgets. */
 public class EditorTest {
 	static final ResourceBundle UI = ResourceBundle.getBundle("oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.Messages"); //$NON-NLS-1$
 	static final ResourceBundle VIEWER = ResourceBundle.getBundle("oracle.eclipse.tools.adf.dtrt.ui.util.Messages"); //$NON-NLS-1$
@@ -202,7 +202,7 @@ public class EditorTest {
 	}
 
 	// ---------------------------------------------------------------------------
-	// Jobs
+	// The editors
 	// ---------------------------------------------------------------------------
 
 	@Test

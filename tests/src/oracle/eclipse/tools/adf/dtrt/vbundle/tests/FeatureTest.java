@@ -42,7 +42,7 @@ import oracle.eclipse.tools.adf.dtrt.vcommon.object.ObjectPropertyUtil;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.TranslatableValue;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.URIValue;
 
-/** Job 9's rules: the features of the features file, their children, properties and checks. */
+/** The features of the features file, their children, properties and checks. */
 public class FeatureTest {
 	static final String FEATURES = "META-INF/adf-features.xml"; //$NON-NLS-1$
 

@@ -33,7 +33,7 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.CordovaPluginF
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.URIValue;
 
-/** Job 7's rules: a plugin's file mappings, what they find in the plugin and where it goes. */
+/** A plugin's file mappings, what they find in the plugin and where it goes. */
 public class FileMappingTest {
 	@TempDir
 	Path dir;

@@ -45,7 +45,7 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.mf.util.ADFmfAdapterFactory;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.util.ADFmfResourceFactoryImpl;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.util.ADFmfSwitch;
 
-/** Job 1 and 2: descriptors load, change, save and validate through the mf model. */
+/** Descriptors load, change, save and validate through the mf model. */
 public class ModelTest {
 	private static final MADFmfFactory F = MADFmfFactory.eINSTANCE;
 	private static IProject project;

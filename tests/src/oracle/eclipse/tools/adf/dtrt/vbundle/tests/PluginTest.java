@@ -32,7 +32,7 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.MobilePlugin.M
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.ObjectPropertyUtil;
 
-/** Jobs 3, 4 and 6's rules: list, create, delete and edit Cordova plugins through the context. */
+/** List, create, delete and edit Cordova plugins through the context. */
 public class PluginTest {
 	private IProject project;
 	private MobileObjectContext context;

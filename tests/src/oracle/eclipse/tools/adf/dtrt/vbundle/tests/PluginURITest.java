@@ -34,7 +34,7 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.CordovaPluginA
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin.LoadMobilePluginInfoCommand;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.URIValue;
 
-/** Job 5: point a plugin at a folder or zip and load its platform info. */
+/** Point a plugin at a folder or zip and load its platform info. */
 public class PluginURITest {
 	static final String MANIFEST = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.example.scanner\">\n" //$NON-NLS-1$
 		+ "<application><activity android:name=\".ScanActivity\"/></application>\n</manifest>\n"; //$NON-NLS-1$
