@@ -95,8 +95,6 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 
 	@Override
 	protected EClass eStaticClass() {
-		// The numbers 0 to 3 used in notifications and in the reflective switches must match the
-		// feature order of this class.
 		return MADFmfPackage.Literals.FEATURE_REFERENCE_TYPE;
 	}
 
@@ -108,7 +106,7 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_REFERENCE_TYPE__ID, oldId, id));
 	}
 
 	public String getLoginConnRefId() {
@@ -125,7 +123,7 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 		// The last argument tells listeners whether this call moved the attribute from unset to
 		// set. It is false when the attribute was already set.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLoginConnRefId, loginConnRefId, !oldLoginConnRefIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_REFERENCE_TYPE__LOGIN_CONN_REF_ID, oldLoginConnRefId, loginConnRefId, !oldLoginConnRefIdESet));
 	}
 
 	public void unsetLoginConnRefId() {
@@ -136,7 +134,7 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 		loginConnRefId = LOGIN_CONN_REF_ID_EDEFAULT;
 		loginConnRefIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldLoginConnRefId, LOGIN_CONN_REF_ID_EDEFAULT, oldLoginConnRefIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MADFmfPackage.FEATURE_REFERENCE_TYPE__LOGIN_CONN_REF_ID, oldLoginConnRefId, LOGIN_CONN_REF_ID_EDEFAULT, oldLoginConnRefIdESet));
 	}
 
 	public boolean isSetLoginConnRefId() {
@@ -156,7 +154,7 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 		boolean oldShowOnNavigationBarESet = showOnNavigationBarESet;
 		showOnNavigationBarESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldShowOnNavigationBar, showOnNavigationBar, !oldShowOnNavigationBarESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_NAVIGATION_BAR, oldShowOnNavigationBar, showOnNavigationBar, !oldShowOnNavigationBarESet));
 	}
 
 	public void unsetShowOnNavigationBar() {
@@ -165,7 +163,7 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 		showOnNavigationBar = SHOW_ON_NAVIGATION_BAR_EDEFAULT;
 		showOnNavigationBarESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldShowOnNavigationBar, SHOW_ON_NAVIGATION_BAR_EDEFAULT, oldShowOnNavigationBarESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_NAVIGATION_BAR, oldShowOnNavigationBar, SHOW_ON_NAVIGATION_BAR_EDEFAULT, oldShowOnNavigationBarESet));
 	}
 
 	public boolean isSetShowOnNavigationBar() {
@@ -182,7 +180,7 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 		boolean oldShowOnSpringboardESet = showOnSpringboardESet;
 		showOnSpringboardESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldShowOnSpringboard, showOnSpringboard, !oldShowOnSpringboardESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_SPRINGBOARD, oldShowOnSpringboard, showOnSpringboard, !oldShowOnSpringboardESet));
 	}
 
 	public void unsetShowOnSpringboard() {
@@ -191,7 +189,7 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 		showOnSpringboard = SHOW_ON_SPRINGBOARD_EDEFAULT;
 		showOnSpringboardESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldShowOnSpringboard, SHOW_ON_SPRINGBOARD_EDEFAULT, oldShowOnSpringboardESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_SPRINGBOARD, oldShowOnSpringboard, SHOW_ON_SPRINGBOARD_EDEFAULT, oldShowOnSpringboardESet));
 	}
 
 	public boolean isSetShowOnSpringboard() {
@@ -201,13 +199,13 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__ID:
 				return getId();
-			case 1:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__LOGIN_CONN_REF_ID:
 				return getLoginConnRefId();
-			case 2:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_NAVIGATION_BAR:
 				return isShowOnNavigationBar();
-			case 3:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_SPRINGBOARD:
 				return isShowOnSpringboard();
 		}
 		// Feature numbers not handled here go to the superclass.
@@ -217,18 +215,18 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__LOGIN_CONN_REF_ID:
 				setLoginConnRefId((String)newValue);
 				return;
-			case 2:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_NAVIGATION_BAR:
 				// Unboxing means a null value throws NullPointerException. eUnset is the way back
 				// to the default.
 				setShowOnNavigationBar((Boolean)newValue);
 				return;
-			case 3:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_SPRINGBOARD:
 				setShowOnSpringboard((Boolean)newValue);
 				return;
 		}
@@ -238,18 +236,18 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__ID:
 				// id has no set flag, so unsetting just writes null, which eIsSet then reports as
 				// not set.
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__LOGIN_CONN_REF_ID:
 				unsetLoginConnRefId();
 				return;
-			case 2:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_NAVIGATION_BAR:
 				unsetShowOnNavigationBar();
 				return;
-			case 3:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_SPRINGBOARD:
 				unsetShowOnSpringboard();
 				return;
 		}
@@ -259,16 +257,16 @@ public class FeatureReferenceTypeImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__ID:
 				// With a null default, id counts as set exactly when it is non-null.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__LOGIN_CONN_REF_ID:
 				// Unsettable attributes answer from their flags, not their values, so an explicit
 				// default still counts as set.
 				return isSetLoginConnRefId();
-			case 2:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_NAVIGATION_BAR:
 				return isSetShowOnNavigationBar();
-			case 3:
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE__SHOW_ON_SPRINGBOARD:
 				return isSetShowOnSpringboard();
 		}
 		return super.eIsSet(featureID);
