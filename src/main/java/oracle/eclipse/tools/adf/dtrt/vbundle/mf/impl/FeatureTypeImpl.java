@@ -189,8 +189,6 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 
 	@Override
 	protected EClass eStaticClass() {
-		// Feature numbers 0 to 12 used below follow this class's feature order. The containment
-		// references are 0, 3 and 4, with the content list at 2.
 		return MADFmfPackage.Literals.FEATURE_TYPE;
 	}
 
@@ -208,7 +206,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		MConstraintsType oldConstraints = constraints;
 		constraints = newConstraints;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldConstraints, newConstraints);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__CONSTRAINTS, oldConstraints, newConstraints);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -220,21 +218,19 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		if (newConstraints != constraints) {
 			NotificationChain msgs = null;
 			// The old child is detached first so it no longer names this object as its container.
-			// The inverse number is -1 minus the feature number: -1 - 0 = -1 here, -1 - 3 = -4 for
-			// feature 3, -1 - 4 = -5 for feature 4.
 			if (constraints != null)
-				msgs = ((InternalEObject)constraints).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)constraints).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.FEATURE_TYPE__CONSTRAINTS, null, msgs);
 			// Attaching the new child also takes it out of any container it had before, and that
 			// removal's notifications join the same chain.
 			if (newConstraints != null)
-				msgs = ((InternalEObject)newConstraints).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newConstraints).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.FEATURE_TYPE__CONSTRAINTS, null, msgs);
 			msgs = basicSetConstraints(newConstraints, msgs);
 			// Notifications collected from both ends are sent together only after every field is
 			// updated, so listeners never see half a move.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newConstraints, newConstraints));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__CONSTRAINTS, newConstraints, newConstraints));
 	}
 
 	public String getDescription() {
@@ -245,14 +241,14 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__DESCRIPTION, oldDescription, description));
 	}
 
 	public EList<MContentType> getContent() {
 		if (content == null) {
-			// Created on first read. Passing this object and feature 2 makes it a containment
+			// Created on first read. Passing this object and its feature ID makes it a containment
 			// list: added elements get this object as container and leave any previous one.
-			content = new EObjectContainmentEList<MContentType>(MContentType.class, this, 2);
+			content = new EObjectContainmentEList<MContentType>(MContentType.class, this, MADFmfPackage.FEATURE_TYPE__CONTENT);
 		}
 		return content;
 	}
@@ -265,7 +261,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		MDeviceFeatureAccessType1 oldDeviceFeatureAccess = deviceFeatureAccess;
 		deviceFeatureAccess = newDeviceFeatureAccess;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDeviceFeatureAccess, newDeviceFeatureAccess);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__DEVICE_FEATURE_ACCESS, oldDeviceFeatureAccess, newDeviceFeatureAccess);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -275,14 +271,14 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		if (newDeviceFeatureAccess != deviceFeatureAccess) {
 			NotificationChain msgs = null;
 			if (deviceFeatureAccess != null)
-				msgs = ((InternalEObject)deviceFeatureAccess).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)deviceFeatureAccess).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.FEATURE_TYPE__DEVICE_FEATURE_ACCESS, null, msgs);
 			if (newDeviceFeatureAccess != null)
-				msgs = ((InternalEObject)newDeviceFeatureAccess).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newDeviceFeatureAccess).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.FEATURE_TYPE__DEVICE_FEATURE_ACCESS, null, msgs);
 			msgs = basicSetDeviceFeatureAccess(newDeviceFeatureAccess, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDeviceFeatureAccess, newDeviceFeatureAccess));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__DEVICE_FEATURE_ACCESS, newDeviceFeatureAccess, newDeviceFeatureAccess));
 	}
 
 	public MPreferencesType getPreferences() {
@@ -293,7 +289,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		MPreferencesType oldPreferences = preferences;
 		preferences = newPreferences;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPreferences, newPreferences);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__PREFERENCES, oldPreferences, newPreferences);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -303,14 +299,14 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		if (newPreferences != preferences) {
 			NotificationChain msgs = null;
 			if (preferences != null)
-				msgs = ((InternalEObject)preferences).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)preferences).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.FEATURE_TYPE__PREFERENCES, null, msgs);
 			if (newPreferences != null)
-				msgs = ((InternalEObject)newPreferences).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newPreferences).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.FEATURE_TYPE__PREFERENCES, null, msgs);
 			msgs = basicSetPreferences(newPreferences, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPreferences, newPreferences));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__PREFERENCES, newPreferences, newPreferences));
 	}
 
 	public String getIcon() {
@@ -321,7 +317,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		String oldIcon = icon;
 		icon = newIcon;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIcon, icon));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__ICON, oldIcon, icon));
 	}
 
 	public String getId() {
@@ -332,7 +328,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__ID, oldId, id));
 	}
 
 	public String getImage() {
@@ -343,7 +339,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		String oldImage = image;
 		image = newImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__IMAGE, oldImage, image));
 	}
 
 	public String getListenerClass() {
@@ -354,7 +350,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		String oldListenerClass = listenerClass;
 		listenerClass = newListenerClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldListenerClass, listenerClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__LISTENER_CLASS, oldListenerClass, listenerClass));
 	}
 
 	public String getName() {
@@ -365,7 +361,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__NAME, oldName, name));
 	}
 
 	public boolean isSecurityEnabled() {
@@ -382,7 +378,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		boolean oldSecurityEnabledESet = securityEnabledESet;
 		securityEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSecurityEnabled, securityEnabled, !oldSecurityEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__SECURITY_ENABLED, oldSecurityEnabled, securityEnabled, !oldSecurityEnabledESet));
 	}
 
 	public void unsetSecurityEnabled() {
@@ -391,7 +387,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		securityEnabled = SECURITY_ENABLED_EDEFAULT;
 		securityEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldSecurityEnabled, SECURITY_ENABLED_EDEFAULT, oldSecurityEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MADFmfPackage.FEATURE_TYPE__SECURITY_ENABLED, oldSecurityEnabled, SECURITY_ENABLED_EDEFAULT, oldSecurityEnabledESet));
 	}
 
 	public boolean isSetSecurityEnabled() {
@@ -406,7 +402,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		String oldVendor = vendor;
 		vendor = newVendor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldVendor, vendor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__VENDOR, oldVendor, vendor));
 	}
 
 	public String getVersion() {
@@ -417,7 +413,7 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.FEATURE_TYPE__VERSION, oldVersion, version));
 	}
 
 	/**
@@ -428,15 +424,15 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.FEATURE_TYPE__CONSTRAINTS:
 				return basicSetConstraints(null, msgs);
-			case 2:
+			case MADFmfPackage.FEATURE_TYPE__CONTENT:
 				// The list drops the element without touching its container link, which the
 				// calling side already handles.
 				return ((InternalEList<?>)getContent()).basicRemove(otherEnd, msgs);
-			case 3:
+			case MADFmfPackage.FEATURE_TYPE__DEVICE_FEATURE_ACCESS:
 				return basicSetDeviceFeatureAccess(null, msgs);
-			case 4:
+			case MADFmfPackage.FEATURE_TYPE__PREFERENCES:
 				return basicSetPreferences(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -445,31 +441,31 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.FEATURE_TYPE__CONSTRAINTS:
 				return getConstraints();
-			case 1:
+			case MADFmfPackage.FEATURE_TYPE__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case MADFmfPackage.FEATURE_TYPE__CONTENT:
 				return getContent();
-			case 3:
+			case MADFmfPackage.FEATURE_TYPE__DEVICE_FEATURE_ACCESS:
 				return getDeviceFeatureAccess();
-			case 4:
+			case MADFmfPackage.FEATURE_TYPE__PREFERENCES:
 				return getPreferences();
-			case 5:
+			case MADFmfPackage.FEATURE_TYPE__ICON:
 				return getIcon();
-			case 6:
+			case MADFmfPackage.FEATURE_TYPE__ID:
 				return getId();
-			case 7:
+			case MADFmfPackage.FEATURE_TYPE__IMAGE:
 				return getImage();
-			case 8:
+			case MADFmfPackage.FEATURE_TYPE__LISTENER_CLASS:
 				return getListenerClass();
-			case 9:
+			case MADFmfPackage.FEATURE_TYPE__NAME:
 				return getName();
-			case 10:
+			case MADFmfPackage.FEATURE_TYPE__SECURITY_ENABLED:
 				return isSecurityEnabled();
-			case 11:
+			case MADFmfPackage.FEATURE_TYPE__VENDOR:
 				return getVendor();
-			case 12:
+			case MADFmfPackage.FEATURE_TYPE__VERSION:
 				return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -479,48 +475,48 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.FEATURE_TYPE__CONSTRAINTS:
 				setConstraints((MConstraintsType)newValue);
 				return;
-			case 1:
+			case MADFmfPackage.FEATURE_TYPE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case MADFmfPackage.FEATURE_TYPE__CONTENT:
 				// Replaces the whole list, so listeners see a clear followed by an add. The value
 				// must be a Collection, or the cast throws ClassCastException.
 				getContent().clear();
 				getContent().addAll((Collection<? extends MContentType>)newValue);
 				return;
-			case 3:
+			case MADFmfPackage.FEATURE_TYPE__DEVICE_FEATURE_ACCESS:
 				setDeviceFeatureAccess((MDeviceFeatureAccessType1)newValue);
 				return;
-			case 4:
+			case MADFmfPackage.FEATURE_TYPE__PREFERENCES:
 				setPreferences((MPreferencesType)newValue);
 				return;
-			case 5:
+			case MADFmfPackage.FEATURE_TYPE__ICON:
 				setIcon((String)newValue);
 				return;
-			case 6:
+			case MADFmfPackage.FEATURE_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 7:
+			case MADFmfPackage.FEATURE_TYPE__IMAGE:
 				setImage((String)newValue);
 				return;
-			case 8:
+			case MADFmfPackage.FEATURE_TYPE__LISTENER_CLASS:
 				setListenerClass((String)newValue);
 				return;
-			case 9:
+			case MADFmfPackage.FEATURE_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 10:
+			case MADFmfPackage.FEATURE_TYPE__SECURITY_ENABLED:
 				// Unboxing means a null value throws NullPointerException. eUnset restores false
 				// and clears the flag.
 				setSecurityEnabled((Boolean)newValue);
 				return;
-			case 11:
+			case MADFmfPackage.FEATURE_TYPE__VENDOR:
 				setVendor((String)newValue);
 				return;
-			case 12:
+			case MADFmfPackage.FEATURE_TYPE__VERSION:
 				setVersion((String)newValue);
 				return;
 		}
@@ -530,49 +526,49 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.FEATURE_TYPE__CONSTRAINTS:
 				// Setting null goes through setConstraints, so the current child is detached and
 				// loses its container link.
 				setConstraints((MConstraintsType)null);
 				return;
-			case 1:
+			case MADFmfPackage.FEATURE_TYPE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case MADFmfPackage.FEATURE_TYPE__CONTENT:
 				// Clears the list but keeps it allocated. eIsSet still reports false because the
 				// list is empty.
 				getContent().clear();
 				return;
-			case 3:
+			case MADFmfPackage.FEATURE_TYPE__DEVICE_FEATURE_ACCESS:
 				setDeviceFeatureAccess((MDeviceFeatureAccessType1)null);
 				return;
-			case 4:
+			case MADFmfPackage.FEATURE_TYPE__PREFERENCES:
 				setPreferences((MPreferencesType)null);
 				return;
-			case 5:
+			case MADFmfPackage.FEATURE_TYPE__ICON:
 				setIcon(ICON_EDEFAULT);
 				return;
-			case 6:
+			case MADFmfPackage.FEATURE_TYPE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 7:
+			case MADFmfPackage.FEATURE_TYPE__IMAGE:
 				setImage(IMAGE_EDEFAULT);
 				return;
-			case 8:
+			case MADFmfPackage.FEATURE_TYPE__LISTENER_CLASS:
 				setListenerClass(LISTENER_CLASS_EDEFAULT);
 				return;
-			case 9:
+			case MADFmfPackage.FEATURE_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 10:
+			case MADFmfPackage.FEATURE_TYPE__SECURITY_ENABLED:
 				// Only securityEnabled has a set flag; the other attributes are reset by writing
 				// their null default.
 				unsetSecurityEnabled();
 				return;
-			case 11:
+			case MADFmfPackage.FEATURE_TYPE__VENDOR:
 				setVendor(VENDOR_EDEFAULT);
 				return;
-			case 12:
+			case MADFmfPackage.FEATURE_TYPE__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
 		}
@@ -582,36 +578,36 @@ public class FeatureTypeImpl extends MinimalEObjectImpl.Container implements MFe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.FEATURE_TYPE__CONSTRAINTS:
 				// Containment references count as set when non-null.
 				return constraints != null;
-			case 1:
+			case MADFmfPackage.FEATURE_TYPE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case MADFmfPackage.FEATURE_TYPE__CONTENT:
 				// Reads the field, not the getter, so the check does not create the list. An empty
 				// list counts as not set.
 				return content != null && !content.isEmpty();
-			case 3:
+			case MADFmfPackage.FEATURE_TYPE__DEVICE_FEATURE_ACCESS:
 				return deviceFeatureAccess != null;
-			case 4:
+			case MADFmfPackage.FEATURE_TYPE__PREFERENCES:
 				return preferences != null;
-			case 5:
+			case MADFmfPackage.FEATURE_TYPE__ICON:
 				return ICON_EDEFAULT == null ? icon != null : !ICON_EDEFAULT.equals(icon);
-			case 6:
+			case MADFmfPackage.FEATURE_TYPE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 7:
+			case MADFmfPackage.FEATURE_TYPE__IMAGE:
 				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-			case 8:
+			case MADFmfPackage.FEATURE_TYPE__LISTENER_CLASS:
 				return LISTENER_CLASS_EDEFAULT == null ? listenerClass != null : !LISTENER_CLASS_EDEFAULT.equals(listenerClass);
-			case 9:
+			case MADFmfPackage.FEATURE_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 10:
+			case MADFmfPackage.FEATURE_TYPE__SECURITY_ENABLED:
 				// Answers from the flag, so an explicit false counts as set although it equals the
 				// default.
 				return isSetSecurityEnabled();
-			case 11:
+			case MADFmfPackage.FEATURE_TYPE__VENDOR:
 				return VENDOR_EDEFAULT == null ? vendor != null : !VENDOR_EDEFAULT.equals(vendor);
-			case 12:
+			case MADFmfPackage.FEATURE_TYPE__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
 		}
 		return super.eIsSet(featureID);
