@@ -12,10 +12,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * EMF model object holding nine single-valued child references, one per device feature. Each
- * feature has a fixed ID from 0 to 8, in field order. The same number appears in the
- * notifications, in the EOPPOSITE_FEATURE_BASE offsets and in every switch below, so renumbering
- * or reordering a feature means changing all of those places together.
+ * EMF model object holding nine single-valued child references, one per device feature.
  */
 public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container implements MDeviceFeatureAccessType1 {
     /**
@@ -46,8 +43,6 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
 
     @Override
     protected EClass eStaticClass() {
-        // The switches below rely on this EClass, so their feature IDs 0 to 8 must match its
-        // features.
         return MADFmfPackage.Literals.DEVICE_FEATURE_ACCESS_TYPE1;
     }
 
@@ -58,7 +53,7 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
 
     /**
      * Low-level half of setDeviceCamera. It changes only the field and queues a SET notification
-     * for ID 0. It never touches the child's side of the link, so a caller must already have
+     * for the feature. It never touches the child's side of the link, so a caller must already have
      * detached the old child and attached the new one. The caller must also dispatch the returned
      * chain.
      */
@@ -69,7 +64,7 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         // allocates nothing here.
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 0, oldDeviceCamera, newDeviceCamera);
+                new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CAMERA, oldDeviceCamera, newDeviceCamera);
             // With no chain yet, this notification starts one. Otherwise it is appended behind any
             // notifications the inverse calls already queued, so listeners get them in the order
             // the changes happened.
@@ -89,18 +84,18 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         // see the call.
         if (newDeviceCamera != deviceCamera) {
             NotificationChain msgs = null;
-            // Detach the old child first. The offset EOPPOSITE_FEATURE_BASE - 0 is the EMF way of
+            // Detach the old child first. The offset from EOPPOSITE_FEATURE_BASE is the EMF way of
             // naming a containment feature that has no opposite reference on the child. It tells
-            // the child that feature 0 of this object no longer holds it.
+            // the child that this feature of this object no longer holds it.
             if (deviceCamera != null)
                 msgs = ((InternalEObject) deviceCamera).eInverseRemove(this,
-                                                                       EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                                                                       EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CAMERA, null, msgs);
             // Attaching makes this object the new child's container. If the child sits in another
             // container, EMF removes it from there first and may add that container's
             // notifications to the same chain.
             if (newDeviceCamera != null)
                 msgs = ((InternalEObject) newDeviceCamera).eInverseAdd(this,
-                                                                       EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                                                                       EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CAMERA, null, msgs);
             // The field is updated only after both children are relinked, and its notification
             // comes last in the chain.
             msgs = basicSetDeviceCamera(newDeviceCamera, msgs);
@@ -110,7 +105,7 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newDeviceCamera, newDeviceCamera));
+            eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CAMERA, newDeviceCamera, newDeviceCamera));
     }
 
     @Override
@@ -119,8 +114,8 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
     }
 
     /**
-     * Same pattern as the camera pair, with feature ID 1 in the notification and
-     * EOPPOSITE_FEATURE_BASE - 1 in the setter. The other pairs below follow it with IDs 2 to 8.
+     * Same pattern as the camera pair, with the contacts feature ID in the notification and in
+     * the setter's offset. The other pairs below follow it with their own IDs.
      */
     public NotificationChain basicSetDeviceContacts(MDeviceFeatureAccessType newDeviceContacts,
                                                           NotificationChain msgs) {
@@ -128,7 +123,7 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         deviceContacts = newDeviceContacts;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 1, oldDeviceContacts, newDeviceContacts);
+                new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CONTACTS, oldDeviceContacts, newDeviceContacts);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -144,15 +139,15 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
             NotificationChain msgs = null;
             if (deviceContacts != null)
                 msgs = ((InternalEObject) deviceContacts).eInverseRemove(this,
-                                                                         EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                                                                         EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CONTACTS, null, msgs);
             if (newDeviceContacts != null)
                 msgs = ((InternalEObject) newDeviceContacts).eInverseAdd(this,
-                                                                         EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                                                                         EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CONTACTS, null, msgs);
             msgs = basicSetDeviceContacts(newDeviceContacts, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newDeviceContacts, newDeviceContacts));
+            eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CONTACTS, newDeviceContacts, newDeviceContacts));
     }
 
     @Override
@@ -166,7 +161,7 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         deviceEmails = newDeviceEmails;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 2, oldDeviceEmails, newDeviceEmails);
+                new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_EMAILS, oldDeviceEmails, newDeviceEmails);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -182,15 +177,15 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
             NotificationChain msgs = null;
             if (deviceEmails != null)
                 msgs = ((InternalEObject) deviceEmails).eInverseRemove(this,
-                                                                       EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                                                                       EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_EMAILS, null, msgs);
             if (newDeviceEmails != null)
                 msgs = ((InternalEObject) newDeviceEmails).eInverseAdd(this,
-                                                                       EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                                                                       EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_EMAILS, null, msgs);
             msgs = basicSetDeviceEmails(newDeviceEmails, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newDeviceEmails, newDeviceEmails));
+            eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_EMAILS, newDeviceEmails, newDeviceEmails));
     }
 
     @Override
@@ -204,7 +199,7 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         deviceFiles = newDeviceFiles;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 3, oldDeviceFiles, newDeviceFiles);
+                new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_FILES, oldDeviceFiles, newDeviceFiles);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -219,16 +214,16 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         if (newDeviceFiles != deviceFiles) {
             NotificationChain msgs = null;
             if (deviceFiles != null)
-                msgs = ((InternalEObject) deviceFiles).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3,
+                msgs = ((InternalEObject) deviceFiles).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_FILES,
                                                                       null, msgs);
             if (newDeviceFiles != null)
-                msgs = ((InternalEObject) newDeviceFiles).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3,
+                msgs = ((InternalEObject) newDeviceFiles).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_FILES,
                                                                       null, msgs);
             msgs = basicSetDeviceFiles(newDeviceFiles, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newDeviceFiles, newDeviceFiles));
+            eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_FILES, newDeviceFiles, newDeviceFiles));
     }
 
     @Override
@@ -242,7 +237,7 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         deviceLocation = newDeviceLocation;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 4, oldDeviceLocation, newDeviceLocation);
+                new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_LOCATION, oldDeviceLocation, newDeviceLocation);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -258,15 +253,15 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
             NotificationChain msgs = null;
             if (deviceLocation != null)
                 msgs = ((InternalEObject) deviceLocation).eInverseRemove(this,
-                                                                         EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                                                                         EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_LOCATION, null, msgs);
             if (newDeviceLocation != null)
                 msgs = ((InternalEObject) newDeviceLocation).eInverseAdd(this,
-                                                                         EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                                                                         EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_LOCATION, null, msgs);
             msgs = basicSetDeviceLocation(newDeviceLocation, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newDeviceLocation, newDeviceLocation));
+            eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_LOCATION, newDeviceLocation, newDeviceLocation));
     }
 
     @Override
@@ -280,7 +275,7 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         deviceNetwork = newDeviceNetwork;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 5, oldDeviceNetwork, newDeviceNetwork);
+                new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_NETWORK, oldDeviceNetwork, newDeviceNetwork);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -296,15 +291,15 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
             NotificationChain msgs = null;
             if (deviceNetwork != null)
                 msgs = ((InternalEObject) deviceNetwork).eInverseRemove(this,
-                                                                        EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                                                                        EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_NETWORK, null, msgs);
             if (newDeviceNetwork != null)
                 msgs = ((InternalEObject) newDeviceNetwork).eInverseAdd(this,
-                                                                        EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                                                                        EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_NETWORK, null, msgs);
             msgs = basicSetDeviceNetwork(newDeviceNetwork, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, newDeviceNetwork, newDeviceNetwork));
+            eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_NETWORK, newDeviceNetwork, newDeviceNetwork));
     }
 
     @Override
@@ -317,7 +312,7 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         devicePhone = newDevicePhone;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 6, oldDevicePhone, newDevicePhone);
+                new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PHONE, oldDevicePhone, newDevicePhone);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -332,16 +327,16 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         if (newDevicePhone != devicePhone) {
             NotificationChain msgs = null;
             if (devicePhone != null)
-                msgs = ((InternalEObject) devicePhone).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6,
+                msgs = ((InternalEObject) devicePhone).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PHONE,
                                                                       null, msgs);
             if (newDevicePhone != null)
-                msgs = ((InternalEObject) newDevicePhone).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6,
+                msgs = ((InternalEObject) newDevicePhone).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PHONE,
                                                                       null, msgs);
             msgs = basicSetDevicePhone(newDevicePhone, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newDevicePhone, newDevicePhone));
+            eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PHONE, newDevicePhone, newDevicePhone));
     }
 
     @Override
@@ -349,16 +344,13 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         return devicePushNotifications;
     }
 
-    /**
-     * Feature ID 7. The offset in setDevicePushNotifications must use the same 7.
-     */
     public NotificationChain basicSetDevicePushNotifications(MDeviceFeatureAccessType newDevicePushNotifications,
                                                                    NotificationChain msgs) {
         MDeviceFeatureAccessType oldDevicePushNotifications = devicePushNotifications;
         devicePushNotifications = newDevicePushNotifications;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 7, oldDevicePushNotifications,
+                new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PUSH_NOTIFICATIONS, oldDevicePushNotifications,
                                       newDevicePushNotifications);
             if (msgs == null) {
                 msgs = notification;
@@ -375,17 +367,17 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
             NotificationChain msgs = null;
             if (devicePushNotifications != null)
                 msgs = ((InternalEObject) devicePushNotifications).eInverseRemove(this,
-                                                                                  EOPPOSITE_FEATURE_BASE - 7,
+                                                                                  EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PUSH_NOTIFICATIONS,
                                                                                   null, msgs);
             if (newDevicePushNotifications != null)
                 msgs = ((InternalEObject) newDevicePushNotifications).eInverseAdd(this,
-                                                                                  EOPPOSITE_FEATURE_BASE - 7,
+                                                                                  EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PUSH_NOTIFICATIONS,
                                                                                   null, msgs);
             msgs = basicSetDevicePushNotifications(newDevicePushNotifications, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, newDevicePushNotifications,
+            eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PUSH_NOTIFICATIONS, newDevicePushNotifications,
                                           newDevicePushNotifications));
     }
 
@@ -394,16 +386,12 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         return deviceSMS;
     }
 
-    /**
-     * Feature ID 8, the last one. The switches below stop at 8, so a new feature would need ID 9
-     * everywhere.
-     */
     public NotificationChain basicSetDeviceSMS(MDeviceFeatureAccessType newDeviceSMS, NotificationChain msgs) {
         MDeviceFeatureAccessType oldDeviceSMS = deviceSMS;
         deviceSMS = newDeviceSMS;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 8, oldDeviceSMS, newDeviceSMS);
+                new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_SMS, oldDeviceSMS, newDeviceSMS);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -418,16 +406,16 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
         if (newDeviceSMS != deviceSMS) {
             NotificationChain msgs = null;
             if (deviceSMS != null)
-                msgs = ((InternalEObject) deviceSMS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8,
+                msgs = ((InternalEObject) deviceSMS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_SMS,
                                                                     null, msgs);
             if (newDeviceSMS != null)
-                msgs = ((InternalEObject) newDeviceSMS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8,
+                msgs = ((InternalEObject) newDeviceSMS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_SMS,
                                                                     null, msgs);
             msgs = basicSetDeviceSMS(newDeviceSMS, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, newDeviceSMS, newDeviceSMS));
+            eNotify(new ENotificationImpl(this, Notification.SET, MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_SMS, newDeviceSMS, newDeviceSMS));
     }
 
     /**
@@ -438,28 +426,28 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CAMERA:
             // Uses basicSet rather than the public setter, so the old child is not called back.
             // Calling back would run its inverse handling a second time.
             return basicSetDeviceCamera(null, msgs);
-        case 1:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CONTACTS:
             return basicSetDeviceContacts(null, msgs);
-        case 2:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_EMAILS:
             return basicSetDeviceEmails(null, msgs);
-        case 3:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_FILES:
             return basicSetDeviceFiles(null, msgs);
-        case 4:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_LOCATION:
             return basicSetDeviceLocation(null, msgs);
-        case 5:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_NETWORK:
             return basicSetDeviceNetwork(null, msgs);
-        case 6:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PHONE:
             return basicSetDevicePhone(null, msgs);
-        case 7:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PUSH_NOTIFICATIONS:
             return basicSetDevicePushNotifications(null, msgs);
-        case 8:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_SMS:
             return basicSetDeviceSMS(null, msgs);
         }
-        // IDs outside 0 to 8 belong to the superclass, which handles container bookkeeping.
+        // Other IDs belong to the superclass, which handles container bookkeeping.
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
 
@@ -470,23 +458,23 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CAMERA:
             return getDeviceCamera();
-        case 1:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CONTACTS:
             return getDeviceContacts();
-        case 2:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_EMAILS:
             return getDeviceEmails();
-        case 3:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_FILES:
             return getDeviceFiles();
-        case 4:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_LOCATION:
             return getDeviceLocation();
-        case 5:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_NETWORK:
             return getDeviceNetwork();
-        case 6:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PHONE:
             return getDevicePhone();
-        case 7:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PUSH_NOTIFICATIONS:
             return getDevicePushNotifications();
-        case 8:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_SMS:
             return getDeviceSMS();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -499,33 +487,33 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CAMERA:
             // Goes through the public setter, so the child is relinked and listeners are notified
             // exactly as for a direct call.
             setDeviceCamera((MDeviceFeatureAccessType) newValue);
             return;
-        case 1:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CONTACTS:
             setDeviceContacts((MDeviceFeatureAccessType) newValue);
             return;
-        case 2:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_EMAILS:
             setDeviceEmails((MDeviceFeatureAccessType) newValue);
             return;
-        case 3:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_FILES:
             setDeviceFiles((MDeviceFeatureAccessType) newValue);
             return;
-        case 4:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_LOCATION:
             setDeviceLocation((MDeviceFeatureAccessType) newValue);
             return;
-        case 5:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_NETWORK:
             setDeviceNetwork((MDeviceFeatureAccessType) newValue);
             return;
-        case 6:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PHONE:
             setDevicePhone((MDeviceFeatureAccessType) newValue);
             return;
-        case 7:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PUSH_NOTIFICATIONS:
             setDevicePushNotifications((MDeviceFeatureAccessType) newValue);
             return;
-        case 8:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_SMS:
             setDeviceSMS((MDeviceFeatureAccessType) newValue);
             return;
         }
@@ -539,31 +527,31 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CAMERA:
             setDeviceCamera((MDeviceFeatureAccessType) null);
             return;
-        case 1:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CONTACTS:
             setDeviceContacts((MDeviceFeatureAccessType) null);
             return;
-        case 2:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_EMAILS:
             setDeviceEmails((MDeviceFeatureAccessType) null);
             return;
-        case 3:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_FILES:
             setDeviceFiles((MDeviceFeatureAccessType) null);
             return;
-        case 4:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_LOCATION:
             setDeviceLocation((MDeviceFeatureAccessType) null);
             return;
-        case 5:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_NETWORK:
             setDeviceNetwork((MDeviceFeatureAccessType) null);
             return;
-        case 6:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PHONE:
             setDevicePhone((MDeviceFeatureAccessType) null);
             return;
-        case 7:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PUSH_NOTIFICATIONS:
             setDevicePushNotifications((MDeviceFeatureAccessType) null);
             return;
-        case 8:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_SMS:
             setDeviceSMS((MDeviceFeatureAccessType) null);
             return;
         }
@@ -577,23 +565,23 @@ public class DeviceFeatureAccessType1Impl extends MinimalEObjectImpl.Container i
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CAMERA:
             return deviceCamera != null;
-        case 1:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_CONTACTS:
             return deviceContacts != null;
-        case 2:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_EMAILS:
             return deviceEmails != null;
-        case 3:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_FILES:
             return deviceFiles != null;
-        case 4:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_LOCATION:
             return deviceLocation != null;
-        case 5:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_NETWORK:
             return deviceNetwork != null;
-        case 6:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PHONE:
             return devicePhone != null;
-        case 7:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_PUSH_NOTIFICATIONS:
             return devicePushNotifications != null;
-        case 8:
+        case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1__DEVICE_SMS:
             return deviceSMS != null;
         }
         return super.eIsSet(featureID);
