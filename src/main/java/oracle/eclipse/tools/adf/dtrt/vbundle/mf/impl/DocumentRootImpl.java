@@ -210,10 +210,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    @Override
    public FeatureMap getMixed() {
       if (mixed == null) {
-         // The 0 is this map's own feature ID. It must equal case 0 in eGet, eSet, eUnset, eIsSet
-         // and eInverseRemove, or notifications and reflective access will point at the wrong
-         // feature.
-         mixed = new BasicFeatureMap(this, 0);
+         mixed = new BasicFeatureMap(this, MADFmfPackage.DOCUMENT_ROOT__MIXED);
       }
       return mixed;
    }
@@ -225,11 +222,10 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    @Override
    public EMap<String, String> getXMLNSPrefixMap() {
       if (xMLNSPrefixMap == null) {
-         // The 1 is the feature ID that case 1 of every reflective switch expects. Entries are
-         // EStringToStringMapEntryImpl instances owned by this object.
+         // Entries are EStringToStringMapEntryImpl instances owned by this object.
          xMLNSPrefixMap =
             new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-               EStringToStringMapEntryImpl.class, this, 1);
+               EStringToStringMapEntryImpl.class, this, MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
       }
       return xMLNSPrefixMap;
    }
@@ -241,17 +237,15 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    @Override
    public EMap<String, String> getXSISchemaLocation() {
       if (xSISchemaLocation == null) {
-         // The 2 is the feature ID that case 2 of every reflective switch expects. If it drifts,
-         // reflective get and set land on the prefix map or on mixed instead.
          xSISchemaLocation =
             new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-               EStringToStringMapEntryImpl.class, this, 2);
+               EStringToStringMapEntryImpl.class, this, MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
       }
       return xSISchemaLocation;
    }
 
    /**
-    * Feature ID 3. Reads the AMX entry out of mixed with proxy resolution turned on, and returns
+    * Reads the AMX entry out of mixed with proxy resolution turned on, and returns
     * null when mixed holds no such entry.
     */
    @Override
@@ -278,7 +272,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Feature ID 4, a plain string. Because it is not a contained object, it has no basicSet method
+    * A plain string. Because it is not a contained object, it has no basicSet method
     * and no case in eInverseRemove.
     */
    @Override
@@ -297,7 +291,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Feature ID 5. Returns null when the document has no such element.
+    * Returns null when the document has no such element.
     */
    @Override
    public MAndroidPluginInfoType getAndroidPluginInfo() {
@@ -305,7 +299,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Notification-chaining form used by eInverseRemove case 5.
+    * Notification-chaining form used by eInverseRemove.
     */
    public NotificationChain basicSetAndroidPluginInfo(MAndroidPluginInfoType newAndroidPluginInfo,
       NotificationChain msgs) {
@@ -322,16 +316,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
          newAndroidPluginInfo);
    }
 
-   /**
-    * Feature ID 6.
-    */
    @Override
    public MApplicationType getApplication() {
       return (MApplicationType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__APPLICATION, true);
    }
 
    /**
-    * Used by eInverseRemove case 6 with null to clear the entry without firing a separate
+    * Used by eInverseRemove with null to clear the entry without firing a separate
     * notification.
     */
    public NotificationChain basicSetApplication(MApplicationType newApplication, NotificationChain msgs) {
@@ -347,16 +338,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__APPLICATION, newApplication);
    }
 
-   /**
-    * Feature ID 7.
-    */
    @Override
    public MCordovaPluginsType getCordovaPlugins() {
       return (MCordovaPluginsType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__CORDOVA_PLUGINS, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 7.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetCordovaPlugins(MCordovaPluginsType newCordovaPlugins, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__CORDOVA_PLUGINS,
@@ -372,7 +360,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Feature ID 9. It shares MDeviceFeatureAccessType with the other Device* getters except
+    * It shares MDeviceFeatureAccessType with the other Device* getters except
     * getDeviceFeatureAccess, which uses MDeviceFeatureAccessType1.
     */
    @Override
@@ -381,7 +369,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Chained form for eInverseRemove case 9.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetDeviceCamera(MDeviceFeatureAccessType newDeviceCamera, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_CAMERA,
@@ -398,7 +386,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Feature ID 10, same value type as the camera feature.
+    * Same value type as the camera feature.
     */
    @Override
    public MDeviceFeatureAccessType getDeviceContacts() {
@@ -406,7 +394,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Chained form for eInverseRemove case 10.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetDeviceContacts(MDeviceFeatureAccessType newDeviceContacts, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_CONTACTS,
@@ -421,16 +409,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_CONTACTS, newDeviceContacts);
    }
 
-   /**
-    * Feature ID 11.
-    */
    @Override
    public MDeviceFeatureAccessType getDeviceEmails() {
       return (MDeviceFeatureAccessType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_EMAILS, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 11.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetDeviceEmails(MDeviceFeatureAccessType newDeviceEmails, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_EMAILS,
@@ -446,7 +431,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Feature ID 12. Note the distinct type MDeviceFeatureAccessType1, not the
+    * Note the distinct type MDeviceFeatureAccessType1, not the
     * MDeviceFeatureAccessType shared by the single device features.
     */
    @Override
@@ -456,7 +441,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Chained form for eInverseRemove case 12. The parameter type must stay
+    * Chained form for eInverseRemove. The parameter type must stay
     * MDeviceFeatureAccessType1 to match the getter's cast.
     */
    public NotificationChain basicSetDeviceFeatureAccess(MDeviceFeatureAccessType1 newDeviceFeatureAccess,
@@ -474,16 +459,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
          newDeviceFeatureAccess);
    }
 
-   /**
-    * Feature ID 13.
-    */
    @Override
    public MDeviceFeatureAccessType getDeviceFiles() {
       return (MDeviceFeatureAccessType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_FILES, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 13.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetDeviceFiles(MDeviceFeatureAccessType newDeviceFiles, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_FILES,
@@ -498,16 +480,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_FILES, newDeviceFiles);
    }
 
-   /**
-    * Feature ID 14.
-    */
    @Override
    public MDeviceFeatureAccessType getDeviceLocation() {
       return (MDeviceFeatureAccessType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_LOCATION, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 14.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetDeviceLocation(MDeviceFeatureAccessType newDeviceLocation, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_LOCATION,
@@ -522,16 +501,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_LOCATION, newDeviceLocation);
    }
 
-   /**
-    * Feature ID 15.
-    */
    @Override
    public MDeviceFeatureAccessType getDeviceNetwork() {
       return (MDeviceFeatureAccessType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_NETWORK, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 15.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetDeviceNetwork(MDeviceFeatureAccessType newDeviceNetwork, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_NETWORK,
@@ -546,16 +522,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_NETWORK, newDeviceNetwork);
    }
 
-   /**
-    * Feature ID 16.
-    */
    @Override
    public MDeviceFeatureAccessType getDevicePhone() {
       return (MDeviceFeatureAccessType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_PHONE, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 16.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetDevicePhone(MDeviceFeatureAccessType newDevicePhone, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_PHONE,
@@ -570,9 +543,6 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_PHONE, newDevicePhone);
    }
 
-   /**
-    * Feature ID 17.
-    */
    @Override
    public MDeviceFeatureAccessType getDevicePushNotifications() {
       return (MDeviceFeatureAccessType) getMixed().get(
@@ -580,7 +550,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Chained form for eInverseRemove case 17.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetDevicePushNotifications(MDeviceFeatureAccessType newDevicePushNotifications,
       NotificationChain msgs) {
@@ -597,16 +567,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
          newDevicePushNotifications);
    }
 
-   /**
-    * Feature ID 18.
-    */
    @Override
    public MDeviceFeatureAccessType getDeviceSMS() {
       return (MDeviceFeatureAccessType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_SMS, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 18.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetDeviceSMS(MDeviceFeatureAccessType newDeviceSMS, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_SMS,
@@ -621,16 +588,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__DEVICE_SMS, newDeviceSMS);
    }
 
-   /**
-    * Feature ID 19.
-    */
    @Override
    public MDomainType getDomain() {
       return (MDomainType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__DOMAIN, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 19.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetDomain(MDomainType newDomain, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__DOMAIN, newDomain, msgs);
@@ -644,16 +608,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__DOMAIN, newDomain);
    }
 
-   /**
-    * Feature ID 20.
-    */
    @Override
    public MErrorType getError() {
       return (MErrorType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__ERROR, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 20.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetError(MErrorType newError, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__ERROR, newError, msgs);
@@ -667,16 +628,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__ERROR, newError);
    }
 
-   /**
-    * Feature ID 21.
-    */
    @Override
    public MFeatureReferenceType getFeatureReference() {
       return (MFeatureReferenceType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__FEATURE_REFERENCE, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 21.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetFeatureReference(MFeatureReferenceType newFeatureReference, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__FEATURE_REFERENCE,
@@ -692,16 +650,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
          newFeatureReference);
    }
 
-   /**
-    * Feature ID 22.
-    */
    @Override
    public MIosPluginInfoType getIosPluginInfo() {
       return (MIosPluginInfoType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__IOS_PLUGIN_INFO, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 22.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetIosPluginInfo(MIosPluginInfoType newIosPluginInfo, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__IOS_PLUGIN_INFO,
@@ -716,16 +671,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__IOS_PLUGIN_INFO, newIosPluginInfo);
    }
 
-   /**
-    * Feature ID 23.
-    */
    @Override
    public MKbaType getKba() {
       return (MKbaType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__KBA, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 23.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetKba(MKbaType newKba, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__KBA, newKba, msgs);
@@ -740,7 +692,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Feature ID 24, a plain string, so it has no basicSet method and no case in eInverseRemove.
+    * A plain string, so it has no basicSet method and no case in eInverseRemove.
     */
    @Override
    public String getLinkerFlags() {
@@ -748,24 +700,20 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * eUnset case 24 calls this with the null default.
+    * eUnset calls this with the null default.
     */
    @Override
    public void setLinkerFlags(String newLinkerFlags) {
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__LINKER_FLAGS, newLinkerFlags);
    }
 
-   /**
-    * Feature ID 26. LoadBundle, declared further down, holds ID 25, so method order in this file
-    * does not follow ID order.
-    */
    @Override
    public MLocalHTMLType1 getLocalHTML() {
       return (MLocalHTMLType1) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__LOCAL_HTML, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 26.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetLocalHTML(MLocalHTMLType1 newLocalHTML, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__LOCAL_HTML, newLocalHTML,
@@ -780,16 +728,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__LOCAL_HTML, newLocalHTML);
    }
 
-   /**
-    * Feature ID 27.
-    */
    @Override
    public MLoginType getLogin() {
       return (MLoginType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__LOGIN, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 27.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetLogin(MLoginType newLogin, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__LOGIN, newLogin, msgs);
@@ -803,16 +748,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__LOGIN, newLogin);
    }
 
-   /**
-    * Feature ID 28.
-    */
    @Override
    public MNavigationType getNavigation() {
       return (MNavigationType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__NAVIGATION, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 28.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetNavigation(MNavigationType newNavigation, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__NAVIGATION,
@@ -827,16 +769,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__NAVIGATION, newNavigation);
    }
 
-   /**
-    * Feature ID 29.
-    */
    @Override
    public MNavigationBarType getNavigationBar() {
       return (MNavigationBarType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__NAVIGATION_BAR, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 29.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetNavigationBar(MNavigationBarType newNavigationBar, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__NAVIGATION_BAR,
@@ -851,16 +790,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__NAVIGATION_BAR, newNavigationBar);
    }
 
-   /**
-    * Feature ID 30.
-    */
    @Override
    public MPluginType getPlugin() {
       return (MPluginType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__PLUGIN, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 30.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetPlugin(MPluginType newPlugin, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__PLUGIN, newPlugin, msgs);
@@ -874,9 +810,6 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__PLUGIN, newPlugin);
    }
 
-   /**
-    * Feature ID 31. IDs 31 through 38 are the preference features, all contained objects.
-    */
    @Override
    public MPreferenceBooleanType getPreferenceBoolean() {
       return (MPreferenceBooleanType) getMixed()
@@ -884,7 +817,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Chained form for eInverseRemove case 31.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetPreferenceBoolean(MPreferenceBooleanType newPreferenceBoolean,
       NotificationChain msgs) {
@@ -901,16 +834,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
          newPreferenceBoolean);
    }
 
-   /**
-    * Feature ID 32.
-    */
    @Override
    public MPreferenceGroupType getPreferenceGroup() {
       return (MPreferenceGroupType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_GROUP, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 32.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetPreferenceGroup(MPreferenceGroupType newPreferenceGroup, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_GROUP,
@@ -925,16 +855,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_GROUP, newPreferenceGroup);
    }
 
-   /**
-    * Feature ID 33.
-    */
    @Override
    public MPreferenceListType getPreferenceList() {
       return (MPreferenceListType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_LIST, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 33.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetPreferenceList(MPreferenceListType newPreferenceList, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_LIST,
@@ -949,16 +876,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_LIST, newPreferenceList);
    }
 
-   /**
-    * Feature ID 34.
-    */
    @Override
    public MPreferenceNumberType getPreferenceNumber() {
       return (MPreferenceNumberType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_NUMBER, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 34.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetPreferenceNumber(MPreferenceNumberType newPreferenceNumber, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_NUMBER,
@@ -974,16 +898,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
          newPreferenceNumber);
    }
 
-   /**
-    * Feature ID 35.
-    */
    @Override
    public MPreferencePageType getPreferencePage() {
       return (MPreferencePageType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_PAGE, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 35.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetPreferencePage(MPreferencePageType newPreferencePage, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_PAGE,
@@ -999,7 +920,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Feature ID 36. This is the plural preferences element, separate from the single preference
+    * This is the plural preferences element, separate from the single preference
     * features around it.
     */
    @Override
@@ -1008,7 +929,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Chained form for eInverseRemove case 36.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetPreferences(MPreferencesType newPreferences, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCES,
@@ -1023,16 +944,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCES, newPreferences);
    }
 
-   /**
-    * Feature ID 37.
-    */
    @Override
    public MPreferenceTextType getPreferenceText() {
       return (MPreferenceTextType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_TEXT, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 37.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetPreferenceText(MPreferenceTextType newPreferenceText, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_TEXT,
@@ -1047,16 +965,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_TEXT, newPreferenceText);
    }
 
-   /**
-    * Feature ID 38.
-    */
    @Override
    public MPreferenceValueType getPreferenceValue() {
       return (MPreferenceValueType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_VALUE, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 38.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetPreferenceValue(MPreferenceValueType newPreferenceValue, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_VALUE,
@@ -1071,9 +986,6 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__PREFERENCE_VALUE, newPreferenceValue);
    }
 
-   /**
-    * Feature ID 39.
-    */
    @Override
    public MRemoteURLWhiteListType getRemoteURLWhiteList() {
       return (MRemoteURLWhiteListType) getMixed().get(
@@ -1081,7 +993,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Chained form for eInverseRemove case 39.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetRemoteURLWhiteList(MRemoteURLWhiteListType newRemoteURLWhiteList,
       NotificationChain msgs) {
@@ -1099,7 +1011,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Feature ID 40, a plain string, so it has no basicSet method and no case in eInverseRemove.
+    * A plain string, so it has no basicSet method and no case in eInverseRemove.
     */
    @Override
    public String getResourcePackageName() {
@@ -1107,7 +1019,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * eUnset case 40 calls this with the null default.
+    * eUnset calls this with the null default.
     */
    @Override
    public void setResourcePackageName(String newResourcePackageName) {
@@ -1115,16 +1027,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
          newResourcePackageName);
    }
 
-   /**
-    * Feature ID 41.
-    */
    @Override
    public MSpringboardType getSpringboard() {
       return (MSpringboardType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__SPRINGBOARD, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 41.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetSpringboard(MSpringboardType newSpringboard, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__SPRINGBOARD,
@@ -1139,9 +1048,6 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__SPRINGBOARD, newSpringboard);
    }
 
-   /**
-    * Feature ID 42.
-    */
    @Override
    public MSpringboardFeatureReferenceType getSpringboardFeatureReference() {
       return (MSpringboardFeatureReferenceType) getMixed().get(
@@ -1149,7 +1055,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Chained form for eInverseRemove case 42.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetSpringboardFeatureReference(
       MSpringboardFeatureReferenceType newSpringboardFeatureReference, NotificationChain msgs) {
@@ -1166,16 +1072,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
          newSpringboardFeatureReference);
    }
 
-   /**
-    * Feature ID 43. IDs 43 through 53 continue past the alphabetical run that ends at 42.
-    */
    @Override
    public MConstraintType getConstraint() {
       return (MConstraintType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__CONSTRAINT, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 43.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetConstraint(MConstraintType newConstraint, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__CONSTRAINT,
@@ -1190,9 +1093,6 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__CONSTRAINT, newConstraint);
    }
 
-   /**
-    * Feature ID 44.
-    */
    @Override
    public MConstraintExpressionType getConstraintExpression() {
       return (MConstraintExpressionType) getMixed().get(
@@ -1200,7 +1100,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Chained form for eInverseRemove case 44.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetConstraintExpression(MConstraintExpressionType newConstraintExpression,
       NotificationChain msgs) {
@@ -1218,7 +1118,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Feature ID 45, the plural constraints element, separate from the single constraint at 43.
+    * The plural constraints element, separate from the single constraint.
     */
    @Override
    public MConstraintsType getConstraints() {
@@ -1226,7 +1126,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Chained form for eInverseRemove case 45.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetConstraints(MConstraintsType newConstraints, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__CONSTRAINTS,
@@ -1241,16 +1141,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__CONSTRAINTS, newConstraints);
    }
 
-   /**
-    * Feature ID 46.
-    */
    @Override
    public MContentType getContent() {
       return (MContentType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__CONTENT, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 46.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetContent(MContentType newContent, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__CONTENT, newContent,
@@ -1266,8 +1163,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * Feature ID 8 in the reflective switches, even though it sits among the 40s here. Plain
-    * string, not contained.
+    * Plain string, not contained.
     */
    @Override
    public String getDescription() {
@@ -1275,23 +1171,20 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
    }
 
    /**
-    * eUnset case 8 calls this with the null default.
+    * eUnset calls this with the null default.
     */
    @Override
    public void setDescription(String newDescription) {
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__DESCRIPTION, newDescription);
    }
 
-   /**
-    * Feature ID 47.
-    */
    @Override
    public MFeatureType getFeature() {
       return (MFeatureType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__FEATURE, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 47.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetFeature(MFeatureType newFeature, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__FEATURE, newFeature,
@@ -1306,16 +1199,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__FEATURE, newFeature);
    }
 
-   /**
-    * Feature ID 48.
-    */
    @Override
    public MFeaturesType getFeatures() {
       return (MFeaturesType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__FEATURES, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 48.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetFeatures(MFeaturesType newFeatures, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__FEATURES, newFeatures,
@@ -1330,16 +1220,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__FEATURES, newFeatures);
    }
 
-   /**
-    * Feature ID 49.
-    */
    @Override
    public MIncludeType1 getInclude() {
       return (MIncludeType1) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__INCLUDE, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 49.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetInclude(MIncludeType1 newInclude, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__INCLUDE, newInclude,
@@ -1354,16 +1241,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__INCLUDE, newInclude);
    }
 
-   /**
-    * Feature ID 50.
-    */
    @Override
    public MIncludesType getIncludes() {
       return (MIncludesType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__INCLUDES, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 50.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetIncludes(MIncludesType newIncludes, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__INCLUDES, newIncludes,
@@ -1378,16 +1262,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__INCLUDES, newIncludes);
    }
 
-   /**
-    * Feature ID 25 in the reflective switches, though declared here near the end of the file.
-    */
    @Override
    public MLoadBundleType1 getLoadBundle() {
       return (MLoadBundleType1) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__LOAD_BUNDLE, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 25.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetLoadBundle(MLoadBundleType1 newLoadBundle, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__LOAD_BUNDLE,
@@ -1402,16 +1283,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__LOAD_BUNDLE, newLoadBundle);
    }
 
-   /**
-    * Feature ID 51.
-    */
    @Override
    public MNativeviewType getNativeview() {
       return (MNativeviewType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__NATIVEVIEW, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 51.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetNativeview(MNativeviewType newNativeview, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__NATIVEVIEW,
@@ -1426,16 +1304,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__NATIVEVIEW, newNativeview);
    }
 
-   /**
-    * Feature ID 52.
-    */
    @Override
    public MParameterType getParameter() {
       return (MParameterType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__PARAMETER, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 52.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetParameter(MParameterType newParameter, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__PARAMETER, newParameter,
@@ -1450,16 +1325,13 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__PARAMETER, newParameter);
    }
 
-   /**
-    * Feature ID 53, the highest ID handled; larger IDs go to the superclass.
-    */
    @Override
    public MRemoteURLType getRemoteURL() {
       return (MRemoteURLType) getMixed().get(MADFmfPackage.Literals.DOCUMENT_ROOT__REMOTE_URL, true);
    }
 
    /**
-    * Chained form for eInverseRemove case 53.
+    * Chained form for eInverseRemove.
     */
    public NotificationChain basicSetRemoteURL(MRemoteURLType newRemoteURL, NotificationChain msgs) {
       return ((FeatureMap.Internal) getMixed()).basicAdd(MADFmfPackage.Literals.DOCUMENT_ROOT__REMOTE_URL, newRemoteURL,
@@ -1474,120 +1346,119 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       ((FeatureMap.Internal) getMixed()).set(MADFmfPackage.Literals.DOCUMENT_ROOT__REMOTE_URL, newRemoteURL);
    }
 
-   // Case labels below are the feature IDs of the document root's structural features.
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       // Runs when a contained child detaches from this root. Collections remove just that child.
       // Single-valued features call basicSet with null, which clears the feature's entry without
-      // checking otherEnd and chains notifications into msgs instead of firing them. IDs 4, 8, 24
-      // and 40 are strings and hold no children, so they have no case.
+      // checking otherEnd and chains notifications into msgs instead of firing them. The string
+      // features hold no children, so they have no case.
       switch (featureID) {
-         case 0:
+         case MADFmfPackage.DOCUMENT_ROOT__MIXED:
             // The mixed map owns the element entries, so the child is taken out of its list
             // directly.
             return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-         case 1:
+         case MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
             // Map entries are contained objects of this root, which is why the prefix map takes
             // part in inverse removal.
             return ((InternalEList<?>) getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-         case 2:
+         case MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
             return ((InternalEList<?>) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-         case 3:
+         case MADFmfPackage.DOCUMENT_ROOT__AMX:
             return basicSetAmx(null, msgs);
-         case 5:
+         case MADFmfPackage.DOCUMENT_ROOT__ANDROID_PLUGIN_INFO:
             return basicSetAndroidPluginInfo(null, msgs);
-         case 6:
+         case MADFmfPackage.DOCUMENT_ROOT__APPLICATION:
             return basicSetApplication(null, msgs);
-         case 7:
+         case MADFmfPackage.DOCUMENT_ROOT__CORDOVA_PLUGINS:
             return basicSetCordovaPlugins(null, msgs);
-         case 9:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_CAMERA:
             return basicSetDeviceCamera(null, msgs);
-         case 10:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_CONTACTS:
             return basicSetDeviceContacts(null, msgs);
-         case 11:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_EMAILS:
             return basicSetDeviceEmails(null, msgs);
-         case 12:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_FEATURE_ACCESS:
             return basicSetDeviceFeatureAccess(null, msgs);
-         case 13:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_FILES:
             return basicSetDeviceFiles(null, msgs);
-         case 14:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_LOCATION:
             return basicSetDeviceLocation(null, msgs);
-         case 15:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_NETWORK:
             return basicSetDeviceNetwork(null, msgs);
-         case 16:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_PHONE:
             return basicSetDevicePhone(null, msgs);
-         case 17:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_PUSH_NOTIFICATIONS:
             return basicSetDevicePushNotifications(null, msgs);
-         case 18:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_SMS:
             return basicSetDeviceSMS(null, msgs);
-         case 19:
+         case MADFmfPackage.DOCUMENT_ROOT__DOMAIN:
             return basicSetDomain(null, msgs);
-         case 20:
+         case MADFmfPackage.DOCUMENT_ROOT__ERROR:
             return basicSetError(null, msgs);
-         case 21:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURE_REFERENCE:
             return basicSetFeatureReference(null, msgs);
-         case 22:
+         case MADFmfPackage.DOCUMENT_ROOT__IOS_PLUGIN_INFO:
             return basicSetIosPluginInfo(null, msgs);
-         case 23:
+         case MADFmfPackage.DOCUMENT_ROOT__KBA:
             return basicSetKba(null, msgs);
-         case 25:
+         case MADFmfPackage.DOCUMENT_ROOT__LOAD_BUNDLE:
             return basicSetLoadBundle(null, msgs);
-         case 26:
+         case MADFmfPackage.DOCUMENT_ROOT__LOCAL_HTML:
             return basicSetLocalHTML(null, msgs);
-         case 27:
+         case MADFmfPackage.DOCUMENT_ROOT__LOGIN:
             return basicSetLogin(null, msgs);
-         case 28:
+         case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION:
             return basicSetNavigation(null, msgs);
-         case 29:
+         case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION_BAR:
             return basicSetNavigationBar(null, msgs);
-         case 30:
+         case MADFmfPackage.DOCUMENT_ROOT__PLUGIN:
             return basicSetPlugin(null, msgs);
-         case 31:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_BOOLEAN:
             return basicSetPreferenceBoolean(null, msgs);
-         case 32:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_GROUP:
             return basicSetPreferenceGroup(null, msgs);
-         case 33:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_LIST:
             return basicSetPreferenceList(null, msgs);
-         case 34:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_NUMBER:
             return basicSetPreferenceNumber(null, msgs);
-         case 35:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_PAGE:
             return basicSetPreferencePage(null, msgs);
-         case 36:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCES:
             return basicSetPreferences(null, msgs);
-         case 37:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_TEXT:
             return basicSetPreferenceText(null, msgs);
-         case 38:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_VALUE:
             return basicSetPreferenceValue(null, msgs);
-         case 39:
+         case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL_WHITE_LIST:
             return basicSetRemoteURLWhiteList(null, msgs);
-         case 41:
+         case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD:
             return basicSetSpringboard(null, msgs);
-         case 42:
+         case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD_FEATURE_REFERENCE:
             return basicSetSpringboardFeatureReference(null, msgs);
-         case 43:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT:
             return basicSetConstraint(null, msgs);
-         case 44:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT_EXPRESSION:
             return basicSetConstraintExpression(null, msgs);
-         case 45:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINTS:
             return basicSetConstraints(null, msgs);
-         case 46:
+         case MADFmfPackage.DOCUMENT_ROOT__CONTENT:
             return basicSetContent(null, msgs);
-         case 47:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURE:
             return basicSetFeature(null, msgs);
-         case 48:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURES:
             return basicSetFeatures(null, msgs);
-         case 49:
+         case MADFmfPackage.DOCUMENT_ROOT__INCLUDE:
             return basicSetInclude(null, msgs);
-         case 50:
+         case MADFmfPackage.DOCUMENT_ROOT__INCLUDES:
             return basicSetIncludes(null, msgs);
-         case 51:
+         case MADFmfPackage.DOCUMENT_ROOT__NATIVEVIEW:
             return basicSetNativeview(null, msgs);
-         case 52:
+         case MADFmfPackage.DOCUMENT_ROOT__PARAMETER:
             return basicSetParameter(null, msgs);
-         case 53:
+         case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL:
             return basicSetRemoteURL(null, msgs);
       }
-      // Reached by the string IDs 4, 8, 24 and 40 and by any ID outside 0–53.
+      // Reached by the string features and by any ID this class does not declare.
       return super.eInverseRemove(otherEnd, featureID, msgs);
    }
 
@@ -1596,130 +1467,130 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       // Every case must use the same ID as the constructor argument or the package literal of its
       // feature. Adding a feature means adding it to all five switches.
       switch (featureID) {
-         case 0:
+         case MADFmfPackage.DOCUMENT_ROOT__MIXED:
             // coreType asks for the EMF form; otherwise callers get the wrapper view of the
             // feature map.
             if (coreType)
                return getMixed();
             return ((FeatureMap.Internal) getMixed()).getWrapper();
-         case 1:
+         case MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
             // Non-core callers get a java.util.Map view of the EMap, keyed by prefix.
             if (coreType)
                return getXMLNSPrefixMap();
             else
                return getXMLNSPrefixMap().map();
-         case 2:
-            // Same split as case 1: EMap when coreType, a plain Map view otherwise.
+         case MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
+            // Same split as the prefix map: EMap when coreType, a plain Map view otherwise.
             if (coreType)
                return getXSISchemaLocation();
             else
                return getXSISchemaLocation().map();
-         case 3:
+         case MADFmfPackage.DOCUMENT_ROOT__AMX:
             // Element getters ignore resolve and always resolve proxies, because they pass true to
             // the feature map.
             return getAmx();
-         case 4:
+         case MADFmfPackage.DOCUMENT_ROOT__ANDROID_MANIFEST_ACTIVITIES:
             return getAndroidManifestActivities();
-         case 5:
+         case MADFmfPackage.DOCUMENT_ROOT__ANDROID_PLUGIN_INFO:
             return getAndroidPluginInfo();
-         case 6:
+         case MADFmfPackage.DOCUMENT_ROOT__APPLICATION:
             return getApplication();
-         case 7:
+         case MADFmfPackage.DOCUMENT_ROOT__CORDOVA_PLUGINS:
             return getCordovaPlugins();
-         case 8:
+         case MADFmfPackage.DOCUMENT_ROOT__DESCRIPTION:
             return getDescription();
-         case 9:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_CAMERA:
             return getDeviceCamera();
-         case 10:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_CONTACTS:
             return getDeviceContacts();
-         case 11:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_EMAILS:
             return getDeviceEmails();
-         case 12:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_FEATURE_ACCESS:
             return getDeviceFeatureAccess();
-         case 13:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_FILES:
             return getDeviceFiles();
-         case 14:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_LOCATION:
             return getDeviceLocation();
-         case 15:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_NETWORK:
             return getDeviceNetwork();
-         case 16:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_PHONE:
             return getDevicePhone();
-         case 17:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_PUSH_NOTIFICATIONS:
             return getDevicePushNotifications();
-         case 18:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_SMS:
             return getDeviceSMS();
-         case 19:
+         case MADFmfPackage.DOCUMENT_ROOT__DOMAIN:
             return getDomain();
-         case 20:
+         case MADFmfPackage.DOCUMENT_ROOT__ERROR:
             return getError();
-         case 21:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURE_REFERENCE:
             return getFeatureReference();
-         case 22:
+         case MADFmfPackage.DOCUMENT_ROOT__IOS_PLUGIN_INFO:
             return getIosPluginInfo();
-         case 23:
+         case MADFmfPackage.DOCUMENT_ROOT__KBA:
             return getKba();
-         case 24:
+         case MADFmfPackage.DOCUMENT_ROOT__LINKER_FLAGS:
             return getLinkerFlags();
-         case 25:
+         case MADFmfPackage.DOCUMENT_ROOT__LOAD_BUNDLE:
             return getLoadBundle();
-         case 26:
+         case MADFmfPackage.DOCUMENT_ROOT__LOCAL_HTML:
             return getLocalHTML();
-         case 27:
+         case MADFmfPackage.DOCUMENT_ROOT__LOGIN:
             return getLogin();
-         case 28:
+         case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION:
             return getNavigation();
-         case 29:
+         case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION_BAR:
             return getNavigationBar();
-         case 30:
+         case MADFmfPackage.DOCUMENT_ROOT__PLUGIN:
             return getPlugin();
-         case 31:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_BOOLEAN:
             return getPreferenceBoolean();
-         case 32:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_GROUP:
             return getPreferenceGroup();
-         case 33:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_LIST:
             return getPreferenceList();
-         case 34:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_NUMBER:
             return getPreferenceNumber();
-         case 35:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_PAGE:
             return getPreferencePage();
-         case 36:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCES:
             return getPreferences();
-         case 37:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_TEXT:
             return getPreferenceText();
-         case 38:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_VALUE:
             return getPreferenceValue();
-         case 39:
+         case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL_WHITE_LIST:
             return getRemoteURLWhiteList();
-         case 40:
+         case MADFmfPackage.DOCUMENT_ROOT__RESOURCE_PACKAGE_NAME:
             return getResourcePackageName();
-         case 41:
+         case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD:
             return getSpringboard();
-         case 42:
+         case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD_FEATURE_REFERENCE:
             return getSpringboardFeatureReference();
-         case 43:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT:
             return getConstraint();
-         case 44:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT_EXPRESSION:
             return getConstraintExpression();
-         case 45:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINTS:
             return getConstraints();
-         case 46:
+         case MADFmfPackage.DOCUMENT_ROOT__CONTENT:
             return getContent();
-         case 47:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURE:
             return getFeature();
-         case 48:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURES:
             return getFeatures();
-         case 49:
+         case MADFmfPackage.DOCUMENT_ROOT__INCLUDE:
             return getInclude();
-         case 50:
+         case MADFmfPackage.DOCUMENT_ROOT__INCLUDES:
             return getIncludes();
-         case 51:
+         case MADFmfPackage.DOCUMENT_ROOT__NATIVEVIEW:
             return getNativeview();
-         case 52:
+         case MADFmfPackage.DOCUMENT_ROOT__PARAMETER:
             return getParameter();
-         case 53:
+         case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL:
             return getRemoteURL();
       }
-      // IDs above 53 or below 0 are handled by the superclass.
+      // Other IDs are handled by the superclass.
       return super.eGet(featureID, resolve, coreType);
    }
 
@@ -1731,172 +1602,172 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
       switch (featureID) {
          // newValue is expected to be a collection of feature map entries and replaces every
          // entry, which also replaces all element and string features at once.
-         case 0:
+         case MADFmfPackage.DOCUMENT_ROOT__MIXED:
             ((FeatureMap.Internal) getMixed()).set(newValue);
             return;
          // Replaces the whole prefix map with the given entries; it does not merge them.
-         case 1:
+         case MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
             ((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
             return;
          // Replaces the whole schema location map with the given entries.
-         case 2:
+         case MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
             ((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
             return;
-         case 3:
+         case MADFmfPackage.DOCUMENT_ROOT__AMX:
             setAmx((MAmxType1) newValue);
             return;
-         case 4:
+         case MADFmfPackage.DOCUMENT_ROOT__ANDROID_MANIFEST_ACTIVITIES:
             setAndroidManifestActivities((String) newValue);
             return;
-         case 5:
+         case MADFmfPackage.DOCUMENT_ROOT__ANDROID_PLUGIN_INFO:
             setAndroidPluginInfo((MAndroidPluginInfoType) newValue);
             return;
-         case 6:
+         case MADFmfPackage.DOCUMENT_ROOT__APPLICATION:
             setApplication((MApplicationType) newValue);
             return;
-         case 7:
+         case MADFmfPackage.DOCUMENT_ROOT__CORDOVA_PLUGINS:
             setCordovaPlugins((MCordovaPluginsType) newValue);
             return;
-         case 8:
+         case MADFmfPackage.DOCUMENT_ROOT__DESCRIPTION:
             setDescription((String) newValue);
             return;
-         case 9:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_CAMERA:
             setDeviceCamera((MDeviceFeatureAccessType) newValue);
             return;
-         case 10:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_CONTACTS:
             setDeviceContacts((MDeviceFeatureAccessType) newValue);
             return;
-         case 11:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_EMAILS:
             setDeviceEmails((MDeviceFeatureAccessType) newValue);
             return;
-         case 12:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_FEATURE_ACCESS:
             setDeviceFeatureAccess((MDeviceFeatureAccessType1) newValue);
             return;
-         case 13:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_FILES:
             setDeviceFiles((MDeviceFeatureAccessType) newValue);
             return;
-         case 14:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_LOCATION:
             setDeviceLocation((MDeviceFeatureAccessType) newValue);
             return;
-         case 15:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_NETWORK:
             setDeviceNetwork((MDeviceFeatureAccessType) newValue);
             return;
-         case 16:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_PHONE:
             setDevicePhone((MDeviceFeatureAccessType) newValue);
             return;
-         case 17:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_PUSH_NOTIFICATIONS:
             setDevicePushNotifications((MDeviceFeatureAccessType) newValue);
             return;
-         case 18:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_SMS:
             setDeviceSMS((MDeviceFeatureAccessType) newValue);
             return;
-         case 19:
+         case MADFmfPackage.DOCUMENT_ROOT__DOMAIN:
             setDomain((MDomainType) newValue);
             return;
-         case 20:
+         case MADFmfPackage.DOCUMENT_ROOT__ERROR:
             setError((MErrorType) newValue);
             return;
-         case 21:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURE_REFERENCE:
             setFeatureReference((MFeatureReferenceType) newValue);
             return;
-         case 22:
+         case MADFmfPackage.DOCUMENT_ROOT__IOS_PLUGIN_INFO:
             setIosPluginInfo((MIosPluginInfoType) newValue);
             return;
-         case 23:
+         case MADFmfPackage.DOCUMENT_ROOT__KBA:
             setKba((MKbaType) newValue);
             return;
-         case 24:
+         case MADFmfPackage.DOCUMENT_ROOT__LINKER_FLAGS:
             setLinkerFlags((String) newValue);
             return;
-         case 25:
+         case MADFmfPackage.DOCUMENT_ROOT__LOAD_BUNDLE:
             setLoadBundle((MLoadBundleType1) newValue);
             return;
-         case 26:
+         case MADFmfPackage.DOCUMENT_ROOT__LOCAL_HTML:
             setLocalHTML((MLocalHTMLType1) newValue);
             return;
-         case 27:
+         case MADFmfPackage.DOCUMENT_ROOT__LOGIN:
             setLogin((MLoginType) newValue);
             return;
-         case 28:
+         case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION:
             setNavigation((MNavigationType) newValue);
             return;
-         case 29:
+         case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION_BAR:
             setNavigationBar((MNavigationBarType) newValue);
             return;
-         case 30:
+         case MADFmfPackage.DOCUMENT_ROOT__PLUGIN:
             setPlugin((MPluginType) newValue);
             return;
-         case 31:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_BOOLEAN:
             setPreferenceBoolean((MPreferenceBooleanType) newValue);
             return;
-         case 32:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_GROUP:
             setPreferenceGroup((MPreferenceGroupType) newValue);
             return;
-         case 33:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_LIST:
             setPreferenceList((MPreferenceListType) newValue);
             return;
-         case 34:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_NUMBER:
             setPreferenceNumber((MPreferenceNumberType) newValue);
             return;
-         case 35:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_PAGE:
             setPreferencePage((MPreferencePageType) newValue);
             return;
-         case 36:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCES:
             setPreferences((MPreferencesType) newValue);
             return;
-         case 37:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_TEXT:
             setPreferenceText((MPreferenceTextType) newValue);
             return;
-         case 38:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_VALUE:
             setPreferenceValue((MPreferenceValueType) newValue);
             return;
-         case 39:
+         case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL_WHITE_LIST:
             setRemoteURLWhiteList((MRemoteURLWhiteListType) newValue);
             return;
-         case 40:
+         case MADFmfPackage.DOCUMENT_ROOT__RESOURCE_PACKAGE_NAME:
             setResourcePackageName((String) newValue);
             return;
-         case 41:
+         case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD:
             setSpringboard((MSpringboardType) newValue);
             return;
-         case 42:
+         case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD_FEATURE_REFERENCE:
             setSpringboardFeatureReference((MSpringboardFeatureReferenceType) newValue);
             return;
-         case 43:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT:
             setConstraint((MConstraintType) newValue);
             return;
-         case 44:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT_EXPRESSION:
             setConstraintExpression((MConstraintExpressionType) newValue);
             return;
-         case 45:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINTS:
             setConstraints((MConstraintsType) newValue);
             return;
-         case 46:
+         case MADFmfPackage.DOCUMENT_ROOT__CONTENT:
             setContent((MContentType) newValue);
             return;
-         case 47:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURE:
             setFeature((MFeatureType) newValue);
             return;
-         case 48:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURES:
             setFeatures((MFeaturesType) newValue);
             return;
-         case 49:
+         case MADFmfPackage.DOCUMENT_ROOT__INCLUDE:
             setInclude((MIncludeType1) newValue);
             return;
-         case 50:
+         case MADFmfPackage.DOCUMENT_ROOT__INCLUDES:
             setIncludes((MIncludesType) newValue);
             return;
-         case 51:
+         case MADFmfPackage.DOCUMENT_ROOT__NATIVEVIEW:
             setNativeview((MNativeviewType) newValue);
             return;
-         case 52:
+         case MADFmfPackage.DOCUMENT_ROOT__PARAMETER:
             setParameter((MParameterType) newValue);
             return;
-         case 53:
+         case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL:
             setRemoteURL((MRemoteURLType) newValue);
             return;
       }
-      // IDs outside 0–53 go to the superclass.
+      // Other IDs go to the superclass.
       super.eSet(featureID, newValue);
    }
 
@@ -1908,306 +1779,306 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements MD
          // Clearing mixed also unsets every element and string feature at once, since they all
          // live in it. Unlike eIsSet, this goes through getMixed() and so allocates an empty map
          // if none existed.
-         case 0:
+         case MADFmfPackage.DOCUMENT_ROOT__MIXED:
             getMixed().clear();
             return;
          // Empties the map but keeps the instance, so later getXMLNSPrefixMap calls return the
          // same object.
-         case 1:
+         case MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
             getXMLNSPrefixMap().clear();
             return;
-         case 2:
+         case MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
             getXSISchemaLocation().clear();
             return;
-         case 3:
+         case MADFmfPackage.DOCUMENT_ROOT__AMX:
             setAmx((MAmxType1) null);
             return;
          // The default is null, so unsetting removes the string entry instead of storing an empty
          // value.
-         case 4:
+         case MADFmfPackage.DOCUMENT_ROOT__ANDROID_MANIFEST_ACTIVITIES:
             setAndroidManifestActivities(ANDROID_MANIFEST_ACTIVITIES_EDEFAULT);
             return;
-         case 5:
+         case MADFmfPackage.DOCUMENT_ROOT__ANDROID_PLUGIN_INFO:
             setAndroidPluginInfo((MAndroidPluginInfoType) null);
             return;
-         case 6:
+         case MADFmfPackage.DOCUMENT_ROOT__APPLICATION:
             setApplication((MApplicationType) null);
             return;
-         case 7:
+         case MADFmfPackage.DOCUMENT_ROOT__CORDOVA_PLUGINS:
             setCordovaPlugins((MCordovaPluginsType) null);
             return;
-         case 8:
+         case MADFmfPackage.DOCUMENT_ROOT__DESCRIPTION:
             setDescription(DESCRIPTION_EDEFAULT);
             return;
-         case 9:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_CAMERA:
             setDeviceCamera((MDeviceFeatureAccessType) null);
             return;
-         case 10:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_CONTACTS:
             setDeviceContacts((MDeviceFeatureAccessType) null);
             return;
-         case 11:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_EMAILS:
             setDeviceEmails((MDeviceFeatureAccessType) null);
             return;
-         case 12:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_FEATURE_ACCESS:
             setDeviceFeatureAccess((MDeviceFeatureAccessType1) null);
             return;
-         case 13:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_FILES:
             setDeviceFiles((MDeviceFeatureAccessType) null);
             return;
-         case 14:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_LOCATION:
             setDeviceLocation((MDeviceFeatureAccessType) null);
             return;
-         case 15:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_NETWORK:
             setDeviceNetwork((MDeviceFeatureAccessType) null);
             return;
-         case 16:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_PHONE:
             setDevicePhone((MDeviceFeatureAccessType) null);
             return;
-         case 17:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_PUSH_NOTIFICATIONS:
             setDevicePushNotifications((MDeviceFeatureAccessType) null);
             return;
-         case 18:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_SMS:
             setDeviceSMS((MDeviceFeatureAccessType) null);
             return;
-         case 19:
+         case MADFmfPackage.DOCUMENT_ROOT__DOMAIN:
             setDomain((MDomainType) null);
             return;
-         case 20:
+         case MADFmfPackage.DOCUMENT_ROOT__ERROR:
             setError((MErrorType) null);
             return;
-         case 21:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURE_REFERENCE:
             setFeatureReference((MFeatureReferenceType) null);
             return;
-         case 22:
+         case MADFmfPackage.DOCUMENT_ROOT__IOS_PLUGIN_INFO:
             setIosPluginInfo((MIosPluginInfoType) null);
             return;
-         case 23:
+         case MADFmfPackage.DOCUMENT_ROOT__KBA:
             setKba((MKbaType) null);
             return;
-         case 24:
+         case MADFmfPackage.DOCUMENT_ROOT__LINKER_FLAGS:
             setLinkerFlags(LINKER_FLAGS_EDEFAULT);
             return;
-         case 25:
+         case MADFmfPackage.DOCUMENT_ROOT__LOAD_BUNDLE:
             setLoadBundle((MLoadBundleType1) null);
             return;
-         case 26:
+         case MADFmfPackage.DOCUMENT_ROOT__LOCAL_HTML:
             setLocalHTML((MLocalHTMLType1) null);
             return;
-         case 27:
+         case MADFmfPackage.DOCUMENT_ROOT__LOGIN:
             setLogin((MLoginType) null);
             return;
-         case 28:
+         case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION:
             setNavigation((MNavigationType) null);
             return;
-         case 29:
+         case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION_BAR:
             setNavigationBar((MNavigationBarType) null);
             return;
-         case 30:
+         case MADFmfPackage.DOCUMENT_ROOT__PLUGIN:
             setPlugin((MPluginType) null);
             return;
-         case 31:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_BOOLEAN:
             setPreferenceBoolean((MPreferenceBooleanType) null);
             return;
-         case 32:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_GROUP:
             setPreferenceGroup((MPreferenceGroupType) null);
             return;
-         case 33:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_LIST:
             setPreferenceList((MPreferenceListType) null);
             return;
-         case 34:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_NUMBER:
             setPreferenceNumber((MPreferenceNumberType) null);
             return;
-         case 35:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_PAGE:
             setPreferencePage((MPreferencePageType) null);
             return;
-         case 36:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCES:
             setPreferences((MPreferencesType) null);
             return;
-         case 37:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_TEXT:
             setPreferenceText((MPreferenceTextType) null);
             return;
-         case 38:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_VALUE:
             setPreferenceValue((MPreferenceValueType) null);
             return;
-         case 39:
+         case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL_WHITE_LIST:
             setRemoteURLWhiteList((MRemoteURLWhiteListType) null);
             return;
-         case 40:
+         case MADFmfPackage.DOCUMENT_ROOT__RESOURCE_PACKAGE_NAME:
             setResourcePackageName(RESOURCE_PACKAGE_NAME_EDEFAULT);
             return;
-         case 41:
+         case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD:
             setSpringboard((MSpringboardType) null);
             return;
-         case 42:
+         case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD_FEATURE_REFERENCE:
             setSpringboardFeatureReference((MSpringboardFeatureReferenceType) null);
             return;
-         case 43:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT:
             setConstraint((MConstraintType) null);
             return;
-         case 44:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT_EXPRESSION:
             setConstraintExpression((MConstraintExpressionType) null);
             return;
-         case 45:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINTS:
             setConstraints((MConstraintsType) null);
             return;
-         case 46:
+         case MADFmfPackage.DOCUMENT_ROOT__CONTENT:
             setContent((MContentType) null);
             return;
-         case 47:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURE:
             setFeature((MFeatureType) null);
             return;
-         case 48:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURES:
             setFeatures((MFeaturesType) null);
             return;
-         case 49:
+         case MADFmfPackage.DOCUMENT_ROOT__INCLUDE:
             setInclude((MIncludeType1) null);
             return;
-         case 50:
+         case MADFmfPackage.DOCUMENT_ROOT__INCLUDES:
             setIncludes((MIncludesType) null);
             return;
-         case 51:
+         case MADFmfPackage.DOCUMENT_ROOT__NATIVEVIEW:
             setNativeview((MNativeviewType) null);
             return;
-         case 52:
+         case MADFmfPackage.DOCUMENT_ROOT__PARAMETER:
             setParameter((MParameterType) null);
             return;
-         case 53:
+         case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL:
             setRemoteURL((MRemoteURLType) null);
             return;
       }
-      // IDs outside 0–53 go to the superclass.
+      // Other IDs go to the superclass.
       super.eUnset(featureID);
    }
 
    @Override
    public boolean eIsSet(int featureID) {
-      // Set means a non-empty collection for IDs 0–2 and a non-null value for every other ID.
+      // Set means a non-empty collection for mixed and both maps, and a non-null value otherwise.
       switch (featureID) {
-         case 0:
+         case MADFmfPackage.DOCUMENT_ROOT__MIXED:
             // Reads the field instead of getMixed(), so that asking whether the feature is set
             // never creates the map.
             return mixed != null && !mixed.isEmpty();
-         case 1:
+         case MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
             // Reads the field directly for the same reason: a prefix map that was never created
             // counts as unset.
             return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-         case 2:
+         case MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
             return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-         case 3:
-            // Unlike cases 0–2, element checks go through getters and therefore through
+         case MADFmfPackage.DOCUMENT_ROOT__AMX:
+            // Unlike mixed and the maps, element checks go through getters and therefore through
             // getMixed(), which creates an empty feature map if none exists yet.
             return getAmx() != null;
-         case 4:
+         case MADFmfPackage.DOCUMENT_ROOT__ANDROID_MANIFEST_ACTIVITIES:
             // With a null default this amounts to a non-null test; the equals branch only matters
             // if the default ever becomes non-null.
             return ANDROID_MANIFEST_ACTIVITIES_EDEFAULT == null ? getAndroidManifestActivities() != null
                : !ANDROID_MANIFEST_ACTIVITIES_EDEFAULT.equals(getAndroidManifestActivities());
-         case 5:
+         case MADFmfPackage.DOCUMENT_ROOT__ANDROID_PLUGIN_INFO:
             return getAndroidPluginInfo() != null;
-         case 6:
+         case MADFmfPackage.DOCUMENT_ROOT__APPLICATION:
             return getApplication() != null;
-         case 7:
+         case MADFmfPackage.DOCUMENT_ROOT__CORDOVA_PLUGINS:
             return getCordovaPlugins() != null;
-         case 8:
-            // Same pattern as case 4; with the null default, an empty string still counts as set.
+         case MADFmfPackage.DOCUMENT_ROOT__DESCRIPTION:
+            // As for Android manifest activities; with the null default, an empty string counts as set.
             return DESCRIPTION_EDEFAULT == null ? getDescription() != null
                : !DESCRIPTION_EDEFAULT.equals(getDescription());
-         case 9:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_CAMERA:
             return getDeviceCamera() != null;
-         case 10:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_CONTACTS:
             return getDeviceContacts() != null;
-         case 11:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_EMAILS:
             return getDeviceEmails() != null;
-         case 12:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_FEATURE_ACCESS:
             return getDeviceFeatureAccess() != null;
-         case 13:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_FILES:
             return getDeviceFiles() != null;
-         case 14:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_LOCATION:
             return getDeviceLocation() != null;
-         case 15:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_NETWORK:
             return getDeviceNetwork() != null;
-         case 16:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_PHONE:
             return getDevicePhone() != null;
-         case 17:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_PUSH_NOTIFICATIONS:
             return getDevicePushNotifications() != null;
-         case 18:
+         case MADFmfPackage.DOCUMENT_ROOT__DEVICE_SMS:
             return getDeviceSMS() != null;
-         case 19:
+         case MADFmfPackage.DOCUMENT_ROOT__DOMAIN:
             return getDomain() != null;
-         case 20:
+         case MADFmfPackage.DOCUMENT_ROOT__ERROR:
             return getError() != null;
-         case 21:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURE_REFERENCE:
             return getFeatureReference() != null;
-         case 22:
+         case MADFmfPackage.DOCUMENT_ROOT__IOS_PLUGIN_INFO:
             return getIosPluginInfo() != null;
-         case 23:
+         case MADFmfPackage.DOCUMENT_ROOT__KBA:
             return getKba() != null;
-         case 24:
-            // Same null-default pattern as case 4.
+         case MADFmfPackage.DOCUMENT_ROOT__LINKER_FLAGS:
+            // Same null-default pattern as Android manifest activities.
             return LINKER_FLAGS_EDEFAULT == null ? getLinkerFlags() != null
                : !LINKER_FLAGS_EDEFAULT.equals(getLinkerFlags());
-         case 25:
+         case MADFmfPackage.DOCUMENT_ROOT__LOAD_BUNDLE:
             return getLoadBundle() != null;
-         case 26:
+         case MADFmfPackage.DOCUMENT_ROOT__LOCAL_HTML:
             return getLocalHTML() != null;
-         case 27:
+         case MADFmfPackage.DOCUMENT_ROOT__LOGIN:
             return getLogin() != null;
-         case 28:
+         case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION:
             return getNavigation() != null;
-         case 29:
+         case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION_BAR:
             return getNavigationBar() != null;
-         case 30:
+         case MADFmfPackage.DOCUMENT_ROOT__PLUGIN:
             return getPlugin() != null;
-         case 31:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_BOOLEAN:
             return getPreferenceBoolean() != null;
-         case 32:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_GROUP:
             return getPreferenceGroup() != null;
-         case 33:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_LIST:
             return getPreferenceList() != null;
-         case 34:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_NUMBER:
             return getPreferenceNumber() != null;
-         case 35:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_PAGE:
             return getPreferencePage() != null;
-         case 36:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCES:
             return getPreferences() != null;
-         case 37:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_TEXT:
             return getPreferenceText() != null;
-         case 38:
+         case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_VALUE:
             return getPreferenceValue() != null;
-         case 39:
+         case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL_WHITE_LIST:
             return getRemoteURLWhiteList() != null;
-         case 40:
-            // Same null-default pattern as case 4.
+         case MADFmfPackage.DOCUMENT_ROOT__RESOURCE_PACKAGE_NAME:
+            // Same null-default pattern as Android manifest activities.
             return RESOURCE_PACKAGE_NAME_EDEFAULT == null ? getResourcePackageName() != null
                : !RESOURCE_PACKAGE_NAME_EDEFAULT.equals(getResourcePackageName());
-         case 41:
+         case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD:
             return getSpringboard() != null;
-         case 42:
+         case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD_FEATURE_REFERENCE:
             return getSpringboardFeatureReference() != null;
-         case 43:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT:
             return getConstraint() != null;
-         case 44:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT_EXPRESSION:
             return getConstraintExpression() != null;
-         case 45:
+         case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINTS:
             return getConstraints() != null;
-         case 46:
+         case MADFmfPackage.DOCUMENT_ROOT__CONTENT:
             return getContent() != null;
-         case 47:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURE:
             return getFeature() != null;
-         case 48:
+         case MADFmfPackage.DOCUMENT_ROOT__FEATURES:
             return getFeatures() != null;
-         case 49:
+         case MADFmfPackage.DOCUMENT_ROOT__INCLUDE:
             return getInclude() != null;
-         case 50:
+         case MADFmfPackage.DOCUMENT_ROOT__INCLUDES:
             return getIncludes() != null;
-         case 51:
+         case MADFmfPackage.DOCUMENT_ROOT__NATIVEVIEW:
             return getNativeview() != null;
-         case 52:
+         case MADFmfPackage.DOCUMENT_ROOT__PARAMETER:
             return getParameter() != null;
-         case 53:
+         case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL:
             return getRemoteURL() != null;
       }
-      // IDs outside 0–53 go to the superclass.
+      // Other IDs go to the superclass.
       return super.eIsSet(featureID);
    }
 
