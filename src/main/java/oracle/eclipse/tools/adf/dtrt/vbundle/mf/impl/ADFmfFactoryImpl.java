@@ -87,65 +87,63 @@ public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory {
 	}
 
 	/**
-	 * Dispatches on the classifier ID the owning package assigns. The literals 0 to 42 must stay
-	 * aligned with that package's class order. If a class is inserted or reordered there and these
-	 * numbers are not shifted to match, create silently builds the wrong type instead of failing.
+	 * Dispatches on the classifier ID the owning package assigns.
 	 * An ID with no case, such as a data type, throws IllegalArgumentException.
 	 */
 	public EObject create(EClass eClass)
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createAmxType();
-			case 1: return createAmxType1();
-			case 2: return createAndroidPluginInfoType();
-			case 3: return createApplicationType();
-			case 4: return createConstraintExpressionType();
-			case 5: return createConstraintsType();
-			case 6: return createConstraintType();
-			case 7: return createContentType();
-			case 8: return createCordovaPluginsType();
-			case 9: return createDeviceFeatureAccessType();
-			case 10: return createDeviceFeatureAccessType1();
-			case 11: return createDocumentRoot();
-			case 12: return createDomainType();
-			case 13: return createErrorType();
-			case 14: return createFeatureReferenceType();
-			case 15: return createFeaturesType();
-			case 16: return createFeatureType();
-			case 17: return createIncludesType();
-			case 18: return createIncludeType1();
-			case 19: return createIosPluginInfoType();
-			case 20: return createKbaType();
-			case 21: return createLoadBundleType();
-			case 22: return createLoadBundleType1();
-			case 23: return createLocalHTMLType();
-			case 24: return createLocalHTMLType1();
-			case 25: return createLoginType();
-			case 26: return createNativeviewType();
-			case 27: return createNavigationBarType();
-			case 28: return createNavigationType();
-			case 29: return createParameterType();
-			case 30: return createPluginType();
-			case 31: return createPreferenceBooleanType();
-			case 32: return createPreferenceGroupType();
-			case 33: return createPreferenceListType();
-			case 34: return createPreferenceNumberType();
-			case 35: return createPreferencePageType();
-			case 36: return createPreferencesType();
-			case 37: return createPreferenceTextType();
-			case 38: return createPreferenceValueType();
-			case 39: return createRemoteURLType();
-			case 40: return createRemoteURLWhiteListType();
-			case 41: return createSpringboardFeatureReferenceType();
-			case 42: return createSpringboardType();
+			case MADFmfPackage.AMX_TYPE: return createAmxType();
+			case MADFmfPackage.AMX_TYPE1: return createAmxType1();
+			case MADFmfPackage.ANDROID_PLUGIN_INFO_TYPE: return createAndroidPluginInfoType();
+			case MADFmfPackage.APPLICATION_TYPE: return createApplicationType();
+			case MADFmfPackage.CONSTRAINT_EXPRESSION_TYPE: return createConstraintExpressionType();
+			case MADFmfPackage.CONSTRAINTS_TYPE: return createConstraintsType();
+			case MADFmfPackage.CONSTRAINT_TYPE: return createConstraintType();
+			case MADFmfPackage.CONTENT_TYPE: return createContentType();
+			case MADFmfPackage.CORDOVA_PLUGINS_TYPE: return createCordovaPluginsType();
+			case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE: return createDeviceFeatureAccessType();
+			case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1: return createDeviceFeatureAccessType1();
+			case MADFmfPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case MADFmfPackage.DOMAIN_TYPE: return createDomainType();
+			case MADFmfPackage.ERROR_TYPE: return createErrorType();
+			case MADFmfPackage.FEATURE_REFERENCE_TYPE: return createFeatureReferenceType();
+			case MADFmfPackage.FEATURES_TYPE: return createFeaturesType();
+			case MADFmfPackage.FEATURE_TYPE: return createFeatureType();
+			case MADFmfPackage.INCLUDES_TYPE: return createIncludesType();
+			case MADFmfPackage.INCLUDE_TYPE1: return createIncludeType1();
+			case MADFmfPackage.IOS_PLUGIN_INFO_TYPE: return createIosPluginInfoType();
+			case MADFmfPackage.KBA_TYPE: return createKbaType();
+			case MADFmfPackage.LOAD_BUNDLE_TYPE: return createLoadBundleType();
+			case MADFmfPackage.LOAD_BUNDLE_TYPE1: return createLoadBundleType1();
+			case MADFmfPackage.LOCAL_HTML_TYPE: return createLocalHTMLType();
+			case MADFmfPackage.LOCAL_HTML_TYPE1: return createLocalHTMLType1();
+			case MADFmfPackage.LOGIN_TYPE: return createLoginType();
+			case MADFmfPackage.NATIVEVIEW_TYPE: return createNativeviewType();
+			case MADFmfPackage.NAVIGATION_BAR_TYPE: return createNavigationBarType();
+			case MADFmfPackage.NAVIGATION_TYPE: return createNavigationType();
+			case MADFmfPackage.PARAMETER_TYPE: return createParameterType();
+			case MADFmfPackage.PLUGIN_TYPE: return createPluginType();
+			case MADFmfPackage.PREFERENCE_BOOLEAN_TYPE: return createPreferenceBooleanType();
+			case MADFmfPackage.PREFERENCE_GROUP_TYPE: return createPreferenceGroupType();
+			case MADFmfPackage.PREFERENCE_LIST_TYPE: return createPreferenceListType();
+			case MADFmfPackage.PREFERENCE_NUMBER_TYPE: return createPreferenceNumberType();
+			case MADFmfPackage.PREFERENCE_PAGE_TYPE: return createPreferencePageType();
+			case MADFmfPackage.PREFERENCES_TYPE: return createPreferencesType();
+			case MADFmfPackage.PREFERENCE_TEXT_TYPE: return createPreferenceTextType();
+			case MADFmfPackage.PREFERENCE_VALUE_TYPE: return createPreferenceValueType();
+			case MADFmfPackage.REMOTE_URL_TYPE: return createRemoteURLType();
+			case MADFmfPackage.REMOTE_URL_WHITE_LIST_TYPE: return createRemoteURLWhiteListType();
+			case MADFmfPackage.SPRINGBOARD_FEATURE_REFERENCE_TYPE: return createSpringboardFeatureReferenceType();
+			case MADFmfPackage.SPRINGBOARD_TYPE: return createSpringboardType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	/**
-	 * Data type IDs continue after the class IDs, 43 to 60. This switch and convertToString must
+	 * This switch and convertToString must
 	 * list the same IDs with matching pairs, or values will not round-trip. An unknown ID throws
 	 * IllegalArgumentException.
 	 */
@@ -153,41 +151,41 @@ public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory {
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 43:
+			case MADFmfPackage.ANIMATION_TYPE:
 				return createAnimationTypeFromString(eDataType, initialValue);
-			case 44:
+			case MADFmfPackage.INCLUDE_TYPE:
 				return createIncludeTypeFromString(eDataType, initialValue);
-			case 45:
+			case MADFmfPackage.OPERATOR_TYPE:
 				return createOperatorTypeFromString(eDataType, initialValue);
-			case 46:
+			case MADFmfPackage.PLATFORM_TYPE:
 				return createPlatformTypeFromString(eDataType, initialValue);
-			case 47:
+			case MADFmfPackage.PROPERTY_TYPE:
 				return createPropertyTypeFromString(eDataType, initialValue);
-			case 48:
+			case MADFmfPackage.ADFMF_COMPONENT_ID:
 				return createAdfmfComponentIdFromString(eDataType, initialValue);
-			case 49:
+			case MADFmfPackage.ADFMF_PREFERENCE_ID:
 				return createAdfmfPreferenceIdFromString(eDataType, initialValue);
-			case 50:
+			case MADFmfPackage.ANIMATION_TYPE_OBJECT:
 				return createAnimationTypeObjectFromString(eDataType, initialValue);
-			case 51:
+			case MADFmfPackage.COMPONENT_ID:
 				return createComponentIdFromString(eDataType, initialValue);
-			case 52:
+			case MADFmfPackage.EL_EXPRESSION:
 				return createElExpressionFromString(eDataType, initialValue);
-			case 53:
+			case MADFmfPackage.INCLUDE_TYPE_OBJECT:
 				return createIncludeTypeObjectFromString(eDataType, initialValue);
-			case 54:
+			case MADFmfPackage.NON_EMPTY_STRING:
 				return createNonEmptyStringFromString(eDataType, initialValue);
-			case 55:
+			case MADFmfPackage.OPERATOR_TYPE_OBJECT:
 				return createOperatorTypeObjectFromString(eDataType, initialValue);
-			case 56:
+			case MADFmfPackage.PLATFORM_TYPE_OBJECT:
 				return createPlatformTypeObjectFromString(eDataType, initialValue);
-			case 57:
+			case MADFmfPackage.PROPERTY_TYPE_OBJECT:
 				return createPropertyTypeObjectFromString(eDataType, initialValue);
-			case 58:
+			case MADFmfPackage.STRING_EL_TYPE:
 				return createStringElTypeFromString(eDataType, initialValue);
-			case 59:
+			case MADFmfPackage.URL_SCHEME_TYPE:
 				return createUrlSchemeTypeFromString(eDataType, initialValue);
-			case 60:
+			case MADFmfPackage.WIDTH_TYPE:
 				return createWidthTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -202,41 +200,41 @@ public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory {
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 43:
+			case MADFmfPackage.ANIMATION_TYPE:
 				return convertAnimationTypeToString(eDataType, instanceValue);
-			case 44:
+			case MADFmfPackage.INCLUDE_TYPE:
 				return convertIncludeTypeToString(eDataType, instanceValue);
-			case 45:
+			case MADFmfPackage.OPERATOR_TYPE:
 				return convertOperatorTypeToString(eDataType, instanceValue);
-			case 46:
+			case MADFmfPackage.PLATFORM_TYPE:
 				return convertPlatformTypeToString(eDataType, instanceValue);
-			case 47:
+			case MADFmfPackage.PROPERTY_TYPE:
 				return convertPropertyTypeToString(eDataType, instanceValue);
-			case 48:
+			case MADFmfPackage.ADFMF_COMPONENT_ID:
 				return convertAdfmfComponentIdToString(eDataType, instanceValue);
-			case 49:
+			case MADFmfPackage.ADFMF_PREFERENCE_ID:
 				return convertAdfmfPreferenceIdToString(eDataType, instanceValue);
-			case 50:
+			case MADFmfPackage.ANIMATION_TYPE_OBJECT:
 				return convertAnimationTypeObjectToString(eDataType, instanceValue);
-			case 51:
+			case MADFmfPackage.COMPONENT_ID:
 				return convertComponentIdToString(eDataType, instanceValue);
-			case 52:
+			case MADFmfPackage.EL_EXPRESSION:
 				return convertElExpressionToString(eDataType, instanceValue);
-			case 53:
+			case MADFmfPackage.INCLUDE_TYPE_OBJECT:
 				return convertIncludeTypeObjectToString(eDataType, instanceValue);
-			case 54:
+			case MADFmfPackage.NON_EMPTY_STRING:
 				return convertNonEmptyStringToString(eDataType, instanceValue);
-			case 55:
+			case MADFmfPackage.OPERATOR_TYPE_OBJECT:
 				return convertOperatorTypeObjectToString(eDataType, instanceValue);
-			case 56:
+			case MADFmfPackage.PLATFORM_TYPE_OBJECT:
 				return convertPlatformTypeObjectToString(eDataType, instanceValue);
-			case 57:
+			case MADFmfPackage.PROPERTY_TYPE_OBJECT:
 				return convertPropertyTypeObjectToString(eDataType, instanceValue);
-			case 58:
+			case MADFmfPackage.STRING_EL_TYPE:
 				return convertStringElTypeToString(eDataType, instanceValue);
-			case 59:
+			case MADFmfPackage.URL_SCHEME_TYPE:
 				return convertUrlSchemeTypeToString(eDataType, instanceValue);
-			case 60:
+			case MADFmfPackage.WIDTH_TYPE:
 				return convertWidthTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
