@@ -140,127 +140,127 @@ public class ADFmfValidator extends EObjectValidator
   {
     switch (classifierID)
       {
-      case 0:
+      case MADFmfPackage.AMX_TYPE:
         return validateAmxType((MAmxType)value, diagnostics, context);
-      case 1:
+      case MADFmfPackage.AMX_TYPE1:
         return validateAmxType1((MAmxType1)value, diagnostics, context);
-      case 2:
+      case MADFmfPackage.ANDROID_PLUGIN_INFO_TYPE:
         return validateAndroidPluginInfoType((MAndroidPluginInfoType)value, diagnostics, context);
-      case 3:
+      case MADFmfPackage.APPLICATION_TYPE:
         return validateApplicationType((MApplicationType)value, diagnostics, context);
-      case 4:
+      case MADFmfPackage.CONSTRAINT_EXPRESSION_TYPE:
         return validateConstraintExpressionType((MConstraintExpressionType)value, diagnostics, context);
-      case 5:
+      case MADFmfPackage.CONSTRAINTS_TYPE:
         return validateConstraintsType((MConstraintsType)value, diagnostics, context);
-      case 6:
+      case MADFmfPackage.CONSTRAINT_TYPE:
         return validateConstraintType((MConstraintType)value, diagnostics, context);
-      case 7:
+      case MADFmfPackage.CONTENT_TYPE:
         return validateContentType((MContentType)value, diagnostics, context);
-      case 8:
+      case MADFmfPackage.CORDOVA_PLUGINS_TYPE:
         return validateCordovaPluginsType((MCordovaPluginsType)value, diagnostics, context);
-      case 9:
+      case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE:
         return validateDeviceFeatureAccessType((MDeviceFeatureAccessType)value, diagnostics, context);
-      case 10:
+      case MADFmfPackage.DEVICE_FEATURE_ACCESS_TYPE1:
         return validateDeviceFeatureAccessType1((MDeviceFeatureAccessType1)value, diagnostics, context);
-      case 11:
+      case MADFmfPackage.DOCUMENT_ROOT:
         return validateDocumentRoot((MDocumentRoot)value, diagnostics, context);
-      case 12:
+      case MADFmfPackage.DOMAIN_TYPE:
         return validateDomainType((MDomainType)value, diagnostics, context);
-      case 13:
+      case MADFmfPackage.ERROR_TYPE:
         return validateErrorType((MErrorType)value, diagnostics, context);
-      case 14:
+      case MADFmfPackage.FEATURE_REFERENCE_TYPE:
         return validateFeatureReferenceType((MFeatureReferenceType)value, diagnostics, context);
-      case 15:
+      case MADFmfPackage.FEATURES_TYPE:
         return validateFeaturesType((MFeaturesType)value, diagnostics, context);
-      case 16:
+      case MADFmfPackage.FEATURE_TYPE:
         return validateFeatureType((MFeatureType)value, diagnostics, context);
-      case 17:
+      case MADFmfPackage.INCLUDES_TYPE:
         return validateIncludesType((MIncludesType)value, diagnostics, context);
-      case 18:
+      case MADFmfPackage.INCLUDE_TYPE1:
         return validateIncludeType1((MIncludeType1)value, diagnostics, context);
-      case 19:
+      case MADFmfPackage.IOS_PLUGIN_INFO_TYPE:
         return validateIosPluginInfoType((MIosPluginInfoType)value, diagnostics, context);
-      case 20:
+      case MADFmfPackage.KBA_TYPE:
         return validateKbaType((MKbaType)value, diagnostics, context);
-      case 21:
+      case MADFmfPackage.LOAD_BUNDLE_TYPE:
         return validateLoadBundleType((MLoadBundleType)value, diagnostics, context);
-      case 22:
+      case MADFmfPackage.LOAD_BUNDLE_TYPE1:
         return validateLoadBundleType1((MLoadBundleType1)value, diagnostics, context);
-      case 23:
+      case MADFmfPackage.LOCAL_HTML_TYPE:
         return validateLocalHTMLType((MLocalHTMLType)value, diagnostics, context);
-      case 24:
+      case MADFmfPackage.LOCAL_HTML_TYPE1:
         return validateLocalHTMLType1((MLocalHTMLType1)value, diagnostics, context);
-      case 25:
+      case MADFmfPackage.LOGIN_TYPE:
         return validateLoginType((MLoginType)value, diagnostics, context);
-      case 26:
+      case MADFmfPackage.NATIVEVIEW_TYPE:
         return validateNativeviewType((MNativeviewType)value, diagnostics, context);
-      case 27:
+      case MADFmfPackage.NAVIGATION_BAR_TYPE:
         return validateNavigationBarType((MNavigationBarType)value, diagnostics, context);
-      case 28:
+      case MADFmfPackage.NAVIGATION_TYPE:
         return validateNavigationType((MNavigationType)value, diagnostics, context);
-      case 29:
+      case MADFmfPackage.PARAMETER_TYPE:
         return validateParameterType((MParameterType)value, diagnostics, context);
-      case 30:
+      case MADFmfPackage.PLUGIN_TYPE:
         return validatePluginType((MPluginType)value, diagnostics, context);
-      case 31:
+      case MADFmfPackage.PREFERENCE_BOOLEAN_TYPE:
         return validatePreferenceBooleanType((MPreferenceBooleanType)value, diagnostics, context);
-      case 32:
+      case MADFmfPackage.PREFERENCE_GROUP_TYPE:
         return validatePreferenceGroupType((MPreferenceGroupType)value, diagnostics, context);
-      case 33:
+      case MADFmfPackage.PREFERENCE_LIST_TYPE:
         return validatePreferenceListType((MPreferenceListType)value, diagnostics, context);
-      case 34:
+      case MADFmfPackage.PREFERENCE_NUMBER_TYPE:
         return validatePreferenceNumberType((MPreferenceNumberType)value, diagnostics, context);
-      case 35:
+      case MADFmfPackage.PREFERENCE_PAGE_TYPE:
         return validatePreferencePageType((MPreferencePageType)value, diagnostics, context);
-      case 36:
+      case MADFmfPackage.PREFERENCES_TYPE:
         return validatePreferencesType((MPreferencesType)value, diagnostics, context);
-      case 37:
+      case MADFmfPackage.PREFERENCE_TEXT_TYPE:
         return validatePreferenceTextType((MPreferenceTextType)value, diagnostics, context);
-      case 38:
+      case MADFmfPackage.PREFERENCE_VALUE_TYPE:
         return validatePreferenceValueType((MPreferenceValueType)value, diagnostics, context);
-      case 39:
+      case MADFmfPackage.REMOTE_URL_TYPE:
         return validateRemoteURLType((MRemoteURLType)value, diagnostics, context);
-      case 40:
+      case MADFmfPackage.REMOTE_URL_WHITE_LIST_TYPE:
         return validateRemoteURLWhiteListType((MRemoteURLWhiteListType)value, diagnostics, context);
-      case 41:
+      case MADFmfPackage.SPRINGBOARD_FEATURE_REFERENCE_TYPE:
         return validateSpringboardFeatureReferenceType((MSpringboardFeatureReferenceType)value, diagnostics, context);
-      case 42:
+      case MADFmfPackage.SPRINGBOARD_TYPE:
         return validateSpringboardType((MSpringboardType)value, diagnostics, context);
-      case 43:
+      case MADFmfPackage.ANIMATION_TYPE:
         return validateAnimationType((AnimationType)value, diagnostics, context);
-      case 44:
+      case MADFmfPackage.INCLUDE_TYPE:
         return validateIncludeType((IncludeType)value, diagnostics, context);
-      case 45:
+      case MADFmfPackage.OPERATOR_TYPE:
         return validateOperatorType((OperatorType)value, diagnostics, context);
-      case 46:
+      case MADFmfPackage.PLATFORM_TYPE:
         return validatePlatformType((PlatformType)value, diagnostics, context);
-      case 47:
+      case MADFmfPackage.PROPERTY_TYPE:
         return validatePropertyType((PropertyType)value, diagnostics, context);
-      case 48:
+      case MADFmfPackage.ADFMF_COMPONENT_ID:
         return validateAdfmfComponentId((String)value, diagnostics, context);
-      case 49:
+      case MADFmfPackage.ADFMF_PREFERENCE_ID:
         return validateAdfmfPreferenceId((String)value, diagnostics, context);
-      case 50:
+      case MADFmfPackage.ANIMATION_TYPE_OBJECT:
         return validateAnimationTypeObject((AnimationType)value, diagnostics, context);
-      case 51:
+      case MADFmfPackage.COMPONENT_ID:
         return validateComponentId((String)value, diagnostics, context);
-      case 52:
+      case MADFmfPackage.EL_EXPRESSION:
         return validateElExpression((String)value, diagnostics, context);
-      case 53:
+      case MADFmfPackage.INCLUDE_TYPE_OBJECT:
         return validateIncludeTypeObject((IncludeType)value, diagnostics, context);
-      case 54:
+      case MADFmfPackage.NON_EMPTY_STRING:
         return validateNonEmptyString((String)value, diagnostics, context);
-      case 55:
+      case MADFmfPackage.OPERATOR_TYPE_OBJECT:
         return validateOperatorTypeObject((OperatorType)value, diagnostics, context);
-      case 56:
+      case MADFmfPackage.PLATFORM_TYPE_OBJECT:
         return validatePlatformTypeObject((PlatformType)value, diagnostics, context);
-      case 57:
+      case MADFmfPackage.PROPERTY_TYPE_OBJECT:
         return validatePropertyTypeObject((PropertyType)value, diagnostics, context);
-      case 58:
+      case MADFmfPackage.STRING_EL_TYPE:
         return validateStringElType((String)value, diagnostics, context);
-      case 59:
+      case MADFmfPackage.URL_SCHEME_TYPE:
         return validateUrlSchemeType((String)value, diagnostics, context);
-      case 60:
+      case MADFmfPackage.WIDTH_TYPE:
         return validateWidthType((String)value, diagnostics, context);
       default:
         return true;
