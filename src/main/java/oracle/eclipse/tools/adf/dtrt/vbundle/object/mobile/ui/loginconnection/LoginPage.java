@@ -64,7 +64,6 @@ abstract class LoginPage<T extends MobileLoginConnection> extends ConnectionWiza
 		// creates, so it is released here.
 		if ( boldFont != null ) {
 			boldFont.dispose();
-			boldFont.dispose();
 		}
 		super.dispose();
 	}
