@@ -122,7 +122,7 @@ final class HTTPBasicConnectionGeneralPage extends GeneralPage<HTTPBasicConnecti
     // whatever changes it.
     IObservableValue includeBasicAuthSelection = BeanProperties
             .value(
-                ((HTTPBasicConnection)model).getClass(),
+                model.getClass(),
                 "includeBasicAuthHeader")
             .observe(model);
     // Enabled state of the realm text is driven from the include-basic-auth flag.
