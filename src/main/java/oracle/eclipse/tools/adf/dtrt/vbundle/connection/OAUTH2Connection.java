@@ -238,9 +238,9 @@ public final class OAUTH2Connection extends MobileLoginConnection implements ISe
 			FetchingTask task = new FetchingTask() {
 
 				public Object run() {
-					Element userObjectFilter = getParentElement(getElement(), "oauthScopes"); //$NON-NLS-1$
-					if (userObjectFilter != null) {
-						List<? extends Element> elements = XMLUtil.findChildElements(userObjectFilter, null,
+					Element scopesElement = getParentElement(getElement(), "oauthScopes"); //$NON-NLS-1$
+					if (scopesElement != null) {
+						List<? extends Element> elements = XMLUtil.findChildElements(scopesElement, null,
 								"oauthScope", "name", "<-- \" ' =>"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 						if (!elements.isEmpty()) {
 							List<String> values = new LinkedList<String>();
