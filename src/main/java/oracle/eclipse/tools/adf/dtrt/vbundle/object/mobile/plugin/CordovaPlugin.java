@@ -879,7 +879,7 @@ public final class CordovaPlugin extends MobilePlugin<MPluginType>
 
       if (androidMetadata != null && androidMetadata.getDecoratedObject() != null)
         getDecoratedObject().setAndroidPluginInfo(
-          (MAndroidPluginInfoType)androidMetadata.getDecoratedObject());
+          androidMetadata.getDecoratedObject());
       else
       {
         androidMetadata = null;
@@ -893,7 +893,7 @@ public final class CordovaPlugin extends MobilePlugin<MPluginType>
 
       if (iosMetadata != null && iosMetadata.getDecoratedObject() != null)
         getDecoratedObject().setIosPluginInfo(
-          (MIosPluginInfoType)iosMetadata.getDecoratedObject());
+          iosMetadata.getDecoratedObject());
       else
       {
         iosMetadata = null;

@@ -78,8 +78,8 @@ public final class CordovaPluginAndroidMetadata extends CordovaPluginChild<MAndr
 			// This yields the decorated Android info only when the plugin's platform metadata is
 			// the Android kind. For any other or absent metadata it returns null, so no Android
 			// object backs the attribute.
-			IObject metadata = ((CordovaPlugin)object).getPlatformMetadata();
-			return metadata instanceof CordovaPluginAndroidMetadata ? (EObject)((CordovaPluginAndroidMetadata)metadata).getDecoratedObject() : null;
+			IObject metadata = object.getPlatformMetadata();
+			return metadata instanceof CordovaPluginAndroidMetadata ? ((CordovaPluginAndroidMetadata)metadata).getDecoratedObject() : null;
 		}
 
 		public EAttribute getEAttribute()
@@ -117,8 +117,8 @@ public final class CordovaPluginAndroidMetadata extends CordovaPluginChild<MAndr
 		{
 			// This uses the same lookup as the resource package. It gives null unless the plugin's
 			// platform metadata is Android.
-			IObject metadata = ((CordovaPlugin)object).getPlatformMetadata();
-			return metadata instanceof CordovaPluginAndroidMetadata ? (EObject)((CordovaPluginAndroidMetadata)metadata).getDecoratedObject() : null;
+			IObject metadata = object.getPlatformMetadata();
+			return metadata instanceof CordovaPluginAndroidMetadata ? ((CordovaPluginAndroidMetadata)metadata).getDecoratedObject() : null;
 		}
 
 		public EAttribute getEAttribute()

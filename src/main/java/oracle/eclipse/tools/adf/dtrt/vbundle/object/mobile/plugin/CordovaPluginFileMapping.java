@@ -33,7 +33,6 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.context.DTRTvContextUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.context.IMobileObjectContext;
 import oracle.eclipse.tools.adf.dtrt.vbundle.manager.IDTRTManager;
 import oracle.eclipse.tools.adf.dtrt.vbundle.manager.impl.MobileAssemblyElement;
-import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPluginType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.PlatformType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileMessages;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.MobileUtil;
@@ -551,9 +550,7 @@ public final class CordovaPluginFileMapping extends CordovaPluginChild<ICordovaP
 							// get the plugin name for which to check for the target containers
 							final String pluginName = (String) CordovaPlugin.PROPERTY_NAME.getValue(context, getParent());
 							if (!DTRTUtil.isEmpty(pluginName)) {
-								// The parent's decorated object is cast to MPluginType to read the
-								// platform.
-								final PlatformType platform = ((MPluginType) getParent().getDecoratedObject()).getPlatform();
+								final PlatformType platform = getParent().getDecoratedObject().getPlatform();
 								// get target web content folder(s)
 								final Collection<? extends IProject> viewControllerProjects = MobileUtil.getViewControllerProjects(context.getMobileApplication());
 								for (final IProject viewControllerProject : viewControllerProjects) {
@@ -601,7 +598,7 @@ public final class CordovaPluginFileMapping extends CordovaPluginChild<ICordovaP
 							final String pluginName = (String) CordovaPlugin.PROPERTY_NAME.getValue(context, getParent());
 							if (!DTRTUtil.isEmpty(pluginName)) {
 								// determine the target folders
-								final PlatformType platform = ((MPluginType) getParent().getDecoratedObject()).getPlatform();
+								final PlatformType platform = getParent().getDecoratedObject().getPlatform();
 								if (platform != null) {
 									// get target web content folder(s)
 									if (property == PROPERTY_JAVA_SCRIPTS) {
@@ -611,7 +608,7 @@ public final class CordovaPluginFileMapping extends CordovaPluginChild<ICordovaP
 											for (final IProject viewControllerProject : viewControllerProjects) {
 												final Pair<IFolder, ?> targetPair = getTargetWebContentContainerFolder(viewControllerProject, pluginName, platform, targetDir);
 												if (targetPair != null) {
-													targetList.add((IFolder) targetPair.getFirst());
+													targetList.add(targetPair.getFirst());
 												}
 											}
 											targetMap.put(property, targetList);
@@ -622,7 +619,7 @@ public final class CordovaPluginFileMapping extends CordovaPluginChild<ICordovaP
 										final Pair<IFolder, ?> targetPair = getTargetSourceFolderFolder(applicationControllerProject, pluginName, platform, targetDir);
 										if (targetPair != null) {
 											final List<IFolder> targetList = new ArrayList<IFolder>(1);
-											targetList.add((IFolder) targetPair.getFirst());
+											targetList.add(targetPair.getFirst());
 											targetMap.put(property, targetList);
 										}
 									}
@@ -764,11 +761,11 @@ public final class CordovaPluginFileMapping extends CordovaPluginChild<ICordovaP
 				final String pluginName = (String) CordovaPlugin.PROPERTY_NAME.getValue(getParent().getContext(), getParent());
 				if (!DTRTUtil.isEmpty(pluginName)) {
 					// get the target folder in the web content container
-					final PlatformType platform = ((MPluginType) getParent().getDecoratedObject()).getPlatform();
+					final PlatformType platform = getParent().getDecoratedObject().getPlatform();
 					if (platform != null) {
 						final Pair<IFolder, ?> targetPair = getTargetFolder(webContentContainer, true, pluginName, platform, targetDir);
 						if (targetPair != null) {
-							final IFolder targetFolder = (IFolder) targetPair.getFirst();
+							final IFolder targetFolder = targetPair.getFirst();
 							// find all input files for JavaScript file mapping entries
 							final EclipseContainerExplorer containerExplorer = getParent().getContainerExplorer();
 							if (containerExplorer != null) {

@@ -82,8 +82,8 @@ public final class CordovaPluginIOSMetadata extends CordovaPluginChild<MIosPlugi
 			// This yields the decorated iOS info only when the platform metadata is the iOS kind.
 			// Otherwise it returns null, so a plugin with Android metadata has no linker flags
 			// behind this property.
-			IObject metadata = ((CordovaPlugin)object).getPlatformMetadata();
-			return metadata instanceof CordovaPluginIOSMetadata ? (EObject)((CordovaPluginIOSMetadata)metadata).getDecoratedObject() : null;
+			IObject metadata = object.getPlatformMetadata();
+			return metadata instanceof CordovaPluginIOSMetadata ? ((CordovaPluginIOSMetadata)metadata).getDecoratedObject() : null;
 		}
 
 		public EAttribute getEAttribute()

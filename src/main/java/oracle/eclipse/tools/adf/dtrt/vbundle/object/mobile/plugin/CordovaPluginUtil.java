@@ -38,7 +38,6 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.manager.impl.MobileAssemblyElement;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MADFmfFactory;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MCordovaPluginsType;
-import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPluginType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.PlatformType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.application.MobileApplication;
 import oracle.eclipse.tools.adf.dtrt.vbundle.util.OracleXMLDocumentRecorder;
@@ -308,7 +307,7 @@ final class CordovaPluginUtil
 		for( IMobileExternalPlugin mep : moc.getMobileExternalPlugins() )
 		{
 			if( ( mep != objectToSkip ) && ( mep instanceof CordovaPlugin ) && name.equals( CordovaPlugin.PROPERTY_NAME.getValue( moc, mep ) ) &&
-				( pt == ( (MPluginType)( (CordovaPlugin)mep ).getDecoratedObject() ).getPlatform() ) )
+				( pt == ( (CordovaPlugin)mep ).getDecoratedObject().getPlatform() ) )
 			{
 				return true;
 			}
@@ -346,7 +345,7 @@ final class CordovaPluginUtil
 	{
 		if( ma instanceof MobileApplication )
 		{
-			MApplicationType mAppType = (MApplicationType)( (MobileApplication) ma ).getDecoratedObject();
+			MApplicationType mAppType = ( (MobileApplication) ma ).getDecoratedObject();
 
 			if( mAppType != null )
 			{
@@ -415,8 +414,8 @@ final class CordovaPluginUtil
 		{
 			if( cp.getDecoratedObject() != null )
 			{
-				String name = ( (MPluginType)cp.getDecoratedObject() ).getName();
-				PlatformType pt = ( (MPluginType)cp.getDecoratedObject() ).getPlatform();
+				String name = cp.getDecoratedObject().getName();
+				PlatformType pt = cp.getDecoratedObject().getPlatform();
 
 				if( !DTRTUtil.isEmpty( name ) && ( pt != null ) )
 				{

@@ -147,7 +147,7 @@ public class LoadMobilePluginInfoCommand extends ContextCommandImpl
 		// after commands.
 		if( !DTRTUtil.equals( prop.getValue( getCommandStack(), object ), value ) )
 		{
-			ISetCommand sc = (ISetCommand)getCommandStack().createCommand( ISetCommand.class );
+			ISetCommand sc = getCommandStack().createCommand( ISetCommand.class );
 
 			sc.setObject( object );
 			sc.setProperty( prop );

@@ -89,7 +89,7 @@ public abstract class MobilePlugin<T extends EObject>
 			IMobileApplication mobileApplication = context.getMobileApplication();
 			if (mobileApplication instanceof MobileApplication)
 			{
-				MApplicationType application = (MApplicationType) ((MobileApplication) mobileApplication).getDecoratedObject();
+				MApplicationType application = ((MobileApplication) mobileApplication).getDecoratedObject();
 				if (application != null)
 				{
 					MCordovaPluginsType cordovaPluginsObject = application.getCordovaPlugins();

@@ -129,8 +129,8 @@ public final class MobilePluginUtil
 		{
 			// The container is read first, because after EcoreUtil.delete the element is no longer
 			// contained.
-			EObject container = ((EObject) mobilePlugin.getDecoratedObject()).eContainer();
-			EcoreUtil.delete((EObject) mobilePlugin.getDecoratedObject());
+			EObject container = mobilePlugin.getDecoratedObject().eContainer();
+			EcoreUtil.delete(mobilePlugin.getDecoratedObject());
 			if (container instanceof MCordovaPluginsType)
 			{
 				DTRTUtil.deleteIfDefault(container);
@@ -175,7 +175,7 @@ public final class MobilePluginUtil
 				// The same index is used for the plugin elements and the assembly references, so
 				// both lists must be ordered alike. An index larger than either list's size makes
 				// the EMF list throw IndexOutOfBoundsException.
-				cordovaPluginsObject.getPlugin().add(index, (MPluginType) cordovaPlugin.getDecoratedObject());
+				cordovaPluginsObject.getPlugin().add(index, cordovaPlugin.getDecoratedObject());
 				if (cordovaPlugin.getCordovaPluginReference() != null)
 				{
 					mobileAssembly.getCordovaPluginReferences().add(
@@ -186,7 +186,7 @@ public final class MobilePluginUtil
 			}
 			else
 			{
-				cordovaPluginsObject.getPlugin().add((MPluginType) cordovaPlugin.getDecoratedObject());
+				cordovaPluginsObject.getPlugin().add(cordovaPlugin.getDecoratedObject());
 				if (cordovaPlugin.getCordovaPluginReference() != null)
 				{
 					mobileAssembly.getCordovaPluginReferences().add(cordovaPlugin.getCordovaPluginReference());

@@ -91,7 +91,7 @@ public class URIToMobilePluginCommand extends ApplyValueCommand<URI> implements 
 	}
 
 	public URI getURI() {
-		return (URI) getValue();
+		return getValue();
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class URIToMobilePluginCommand extends ApplyValueCommand<URI> implements 
 				ProgressMonitorUtil.beginTask(monitor, 2);
 			}
 			// We have to create a new mobile plugin
-			ICreateObjectCommand createObjectCommand = (ICreateObjectCommand) context.createCommand(
+			ICreateObjectCommand createObjectCommand = context.createCommand(
 				ICreateObjectCommand.class); 
 			createObjectCommand.setType(MobilePluginType.CORDOVA_PLUGIN);
 			addAndExecuteBeforeCommand(createObjectCommand, ProgressMonitorUtil.submon(monitor, 1));
@@ -156,7 +156,7 @@ public class URIToMobilePluginCommand extends ApplyValueCommand<URI> implements 
 				begunTask = true;
 				ProgressMonitorUtil.beginTask(monitor, 1);
 			}
-			ISetCommand setCommand = (ISetCommand) context.createCommand(ISetCommand.class);
+			ISetCommand setCommand = context.createCommand(ISetCommand.class);
 			setCommand.setObject((CordovaPlugin) _target);
 			setCommand.setProperty(CordovaPlugin.PROPERTY_URI);
 			// The value is converted again for the real plugin. During assertion it may have been
