@@ -73,7 +73,7 @@ public final class CordovaPluginAndroidMetadata extends CordovaPluginChild<MAndr
 		}
 		
 		@Override
-		protected EObject toEObject(CordovaPlugin object, boolean reportUnsupported)
+		protected EObject toEObject(CordovaPlugin object, boolean saving)
 		{
 			// This yields the decorated Android info only when the plugin's platform metadata is
 			// the Android kind. For any other or absent metadata it returns null, so no Android
@@ -113,7 +113,7 @@ public final class CordovaPluginAndroidMetadata extends CordovaPluginChild<MAndr
 		}
 		
 		@Override
-		protected EObject toEObject(CordovaPlugin object, boolean reportUnsupported)
+		protected EObject toEObject(CordovaPlugin object, boolean saving)
 		{
 			// This uses the same lookup as the resource package. It gives null unless the plugin's
 			// platform metadata is Android.

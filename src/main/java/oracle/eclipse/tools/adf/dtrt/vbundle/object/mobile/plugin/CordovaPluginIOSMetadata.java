@@ -77,7 +77,7 @@ public final class CordovaPluginIOSMetadata extends CordovaPluginChild<MIosPlugi
 		}
 		
 		@Override
-		protected EObject toEObject(CordovaPlugin object, boolean reportUnsupported)
+		protected EObject toEObject(CordovaPlugin object, boolean saving)
 		{
 			// This yields the decorated iOS info only when the platform metadata is the iOS kind.
 			// Otherwise it returns null, so a plugin with Android metadata has no linker flags
