@@ -387,11 +387,11 @@ public final class CordovaPluginFileMapping extends CordovaPluginChild<ICordovaP
 	 * 
 	 * @param parent
 	 *            The parent Cordova plugin.
-	 * @param pluginComponent
+	 * @param cordovaPluginReference
 	 *            The Cordova plugin reference to be decorated.
 	 */
-	CordovaPluginFileMapping(final CordovaPlugin parent, final ICordovaPluginReference pluginComponent) {
-		super(parent, pluginComponent);
+	CordovaPluginFileMapping(final CordovaPlugin parent, final ICordovaPluginReference cordovaPluginReference) {
+		super(parent, cordovaPluginReference);
 	}
 
 	@Override

@@ -75,14 +75,14 @@ public final class MobilePluginCreateCommandHandler extends MobileObjectCreateCo
 				NLS.bind(MobileMessages.invalidParentObject, DTRTUtil.getLabel(command.getParent())));
 
 			// Check whether we have a valid id...
-			String featureArchiveId = command.getObjectId();
+			String objectId = command.getObjectId();
 			// Uniqueness is checked only when an id is given. With a null id, create makes the id
 			// from the computed plugin name, unique among the plugins' ids.
-			if (!DTRTUtil.isEmpty(featureArchiveId))
+			if (!DTRTUtil.isEmpty(objectId))
 			{
 				DTRTUtil.assertOKStatus(
 					multiStatus,
-					MobileUtil.validateIdUniqueness(context, featureArchiveId, null));
+					MobileUtil.validateIdUniqueness(context, objectId, null));
 			}
 
 			// Check mobile assembly
