@@ -659,7 +659,7 @@ public final class CordovaPlugin extends MobilePlugin<MPluginType>
       containerExplorer = null;
       final URI pluginURI = getPluginURI();
       if (pluginURI != null)
-        containerExplorer = EclipseContainerExplorer.create(getPluginURI());
+        containerExplorer = EclipseContainerExplorer.create(pluginURI);
     }
 
     return containerExplorer;

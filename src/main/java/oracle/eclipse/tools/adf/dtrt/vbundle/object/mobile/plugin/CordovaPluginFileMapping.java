@@ -116,8 +116,7 @@ public final class CordovaPluginFileMapping extends CordovaPluginChild<ICordovaP
 			// A null decorator or decorated object yields null even when create is true.
 			if (fileMapping != null && fileMapping.getDecoratedObject() != null) {
 				final EReference reference = getPluginComponentReference();
-				IPluginComponent component = null;
-				component = (IPluginComponent) fileMapping.getDecoratedObject().eGet(reference);
+				IPluginComponent component = (IPluginComponent) fileMapping.getDecoratedObject().eGet(reference);
 				// Components are created only when asked to. Read paths pass false, so reading a
 				// property never changes the model.
 				if (component == null && create) {

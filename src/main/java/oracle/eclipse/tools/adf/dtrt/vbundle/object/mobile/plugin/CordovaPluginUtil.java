@@ -251,8 +251,7 @@ final class CordovaPluginUtil
 			{
 				s = s.length() == 1 ? null : s.substring( 1 );
 			}
-			s = JavaUtil.toJavaIdentifier( s );
-			return s;
+			return JavaUtil.toJavaIdentifier( s );
 		}
 
 		return null;
@@ -273,7 +272,6 @@ final class CordovaPluginUtil
 		if( baseName != null )
 		{
 			name = baseName;
-			i = 1;
 		}
 		else
 		{
@@ -580,7 +578,6 @@ final class CordovaPluginUtil
 					}
 
 					XMLUtil.format( aesAParent, true );
-					String str = null;
 
 					try
 					{
@@ -606,9 +603,7 @@ final class CordovaPluginUtil
 							}
 						}
 
-						str = new String( baos.toByteArray(), encoding );
-
-						this.activities = str;
+						this.activities = new String( baos.toByteArray(), encoding );
 					}
 
 					catch( Exception e )

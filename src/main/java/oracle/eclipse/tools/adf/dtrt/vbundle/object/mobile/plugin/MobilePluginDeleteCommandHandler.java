@@ -39,16 +39,14 @@ public class MobilePluginDeleteCommandHandler extends MobileObjectDeleteCommandH
 		final DeleteObjectCommandImpl command)
 		throws Exception
 	{
-		final DeleteObjectCommandImpl finalCommand = command;
-
 		// Check VContext...
 		DTRTUtil.assertTrue(
-			finalCommand.getCommandStack() instanceof IMobileObjectContext,
+			command.getCommandStack() instanceof IMobileObjectContext,
 			MobileMessages.invalidContext);
-		IMobileObjectContext context = (IMobileObjectContext) finalCommand.getCommandStack();
+		IMobileObjectContext context = (IMobileObjectContext) command.getCommandStack();
 
 		// Check object availability...
-		IObject object = finalCommand.getObject();
+		IObject object = command.getObject();
 		// A plugin that is already deleted or disposed cannot be removed again.
 		DTRTUtil.assertTrue(
 			object != null && !object.isDeleted() && !object.isDisposed(),
@@ -77,10 +75,9 @@ public class MobilePluginDeleteCommandHandler extends MobileObjectDeleteCommandH
 		final IProgressMonitor monitor)
 		throws Exception
 	{
-		final DeleteObjectCommandImpl finalCommand = command;
-		IMobileObjectContext context = (IMobileObjectContext) finalCommand.getCommandStack();
+		IMobileObjectContext context = (IMobileObjectContext) command.getCommandStack();
 
-		IObject object = finalCommand.getObject();
+		IObject object = command.getObject();
 		// The index must be recorded before removal, because afterwards indexOf returns -1 and
 		// undo could not restore the position.
 		if (object instanceof MobilePlugin<?>)
@@ -109,10 +106,9 @@ public class MobilePluginDeleteCommandHandler extends MobileObjectDeleteCommandH
 		final URI parentURI,
 		final IProgressMonitor monitor)
 	{
-		final DeleteObjectCommandImpl finalCommand = command;
-		IMobileObjectContext context = (IMobileObjectContext) finalCommand.getCommandStack();
+		IMobileObjectContext context = (IMobileObjectContext) command.getCommandStack();
 
-		IObject object = finalCommand.getObject();
+		IObject object = command.getObject();
 		// Undo re-adds the same wrapper and decorated object instead of building new ones, so
 		// existing references to the plugin keep pointing at it.
 		if (object instanceof MobilePlugin)

@@ -172,8 +172,7 @@ public class URIToMobilePluginCommand extends ApplyValueCommand<URI> implements 
 	// ---------------------------------------------------------------------------
 
 	private Object toValue(CordovaPlugin cordovaPlugin) {
-		URI uri = getURI();
 		return ObjectPropertyUtil.toValue(
-			getCommandStack(), cordovaPlugin, CordovaPlugin.PROPERTY_URI, uri);
+			getCommandStack(), cordovaPlugin, CordovaPlugin.PROPERTY_URI, getURI());
 	}
 }
