@@ -85,7 +85,7 @@ public final class MobilePluginUtil
 				true);
 
 			// Set default values...
-			PlatformType platform = PlatformType.get(0);
+			PlatformType platform = PlatformType.get(PlatformType.ANDROID_VALUE);
 			String name = CordovaPluginUtil.computeName(context, null, platform, null);
 			// Without an explicit id, the computed name, made unique among the plugins' ids, serves
 			// as the id.
