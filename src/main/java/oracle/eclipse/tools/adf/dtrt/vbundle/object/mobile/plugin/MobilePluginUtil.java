@@ -55,7 +55,7 @@ public final class MobilePluginUtil
 			return null;
 		}
 
-		String defaultId = creatableType == MobilePluginType.CORDOVA_PLUGIN ? "cordovaplugin" //$NON-NLS-1$
+		String defaultId = creatableType == MobilePluginType.CORDOVA_PLUGIN ? CordovaPluginUtil.CORDOVA_PLUGIN_DEFAULT_BASE_NAME
 			: PLUGIN_DEFAULT_BASE_NAME;
 		// Candidates are checked against the context's current external plugins.
 		return DTRTvContextUtil.computeUniqueId(
