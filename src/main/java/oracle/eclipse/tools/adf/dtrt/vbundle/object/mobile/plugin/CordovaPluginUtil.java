@@ -38,7 +38,6 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.manager.impl.MobileAssemblyElement;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MADFmfFactory;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MCordovaPluginsType;
-import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPluginType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.PlatformType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.application.MobileApplication;
 import oracle.eclipse.tools.adf.dtrt.vbundle.util.OracleXMLDocumentRecorder;
@@ -252,8 +251,7 @@ final class CordovaPluginUtil
 			{
 				s = s.length() == 1 ? null : s.substring( 1 );
 			}
-			s = JavaUtil.toJavaIdentifier( s );
-			return s;
+			return JavaUtil.toJavaIdentifier( s );
 		}
 
 		return null;
@@ -274,7 +272,6 @@ final class CordovaPluginUtil
 		if( baseName != null )
 		{
 			name = baseName;
-			i = 1;
 		}
 		else
 		{
@@ -308,7 +305,7 @@ final class CordovaPluginUtil
 		for( IMobileExternalPlugin mep : moc.getMobileExternalPlugins() )
 		{
 			if( ( mep != objectToSkip ) && ( mep instanceof CordovaPlugin ) && name.equals( CordovaPlugin.PROPERTY_NAME.getValue( moc, mep ) ) &&
-				( pt == ( (MPluginType)( (CordovaPlugin)mep ).getDecoratedObject() ).getPlatform() ) )
+				( pt == ( (CordovaPlugin)mep ).getDecoratedObject().getPlatform() ) )
 			{
 				return true;
 			}
@@ -346,7 +343,7 @@ final class CordovaPluginUtil
 	{
 		if( ma instanceof MobileApplication )
 		{
-			MApplicationType mAppType = (MApplicationType)( (MobileApplication) ma ).getDecoratedObject();
+			MApplicationType mAppType = ( (MobileApplication) ma ).getDecoratedObject();
 
 			if( mAppType != null )
 			{
@@ -415,8 +412,8 @@ final class CordovaPluginUtil
 		{
 			if( cp.getDecoratedObject() != null )
 			{
-				String name = ( (MPluginType)cp.getDecoratedObject() ).getName();
-				PlatformType pt = ( (MPluginType)cp.getDecoratedObject() ).getPlatform();
+				String name = cp.getDecoratedObject().getName();
+				PlatformType pt = cp.getDecoratedObject().getPlatform();
 
 				if( !DTRTUtil.isEmpty( name ) && ( pt != null ) )
 				{
@@ -581,7 +578,6 @@ final class CordovaPluginUtil
 					}
 
 					XMLUtil.format( aesAParent, true );
-					String str = null;
 
 					try
 					{
@@ -607,9 +603,7 @@ final class CordovaPluginUtil
 							}
 						}
 
-						str = new String( baos.toByteArray(), encoding );
-
-						this.activities = str;
+						this.activities = new String( baos.toByteArray(), encoding );
 					}
 
 					catch( Exception e )
