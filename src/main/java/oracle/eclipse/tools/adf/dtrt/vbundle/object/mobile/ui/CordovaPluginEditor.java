@@ -36,7 +36,7 @@ final class CordovaPluginEditor extends BaseMobileObjectEditor {
 	/**
 	 * Shared by every editor instance. Actions are matched by identity against this constant.
 	 */
-	private static final DTRTViewer.IViewerAction ACION_LOAD_PLUGIN_INFO = new DTRTViewer.ViewerAction("CordovaPluginEditor::LoadPluginInfo", Messages.loadPluginInfo, //$NON-NLS-1$
+	private static final DTRTViewer.IViewerAction ACTION_LOAD_PLUGIN_INFO = new DTRTViewer.ViewerAction("CordovaPluginEditor::LoadPluginInfo", Messages.loadPluginInfo, //$NON-NLS-1$
 			DTRTBundleIcon.ACTION_LOAD_CONFIGURATION);
 	private IManagedForm managedForm;
 	private FormToolkit toolkit;
@@ -83,7 +83,7 @@ final class CordovaPluginEditor extends BaseMobileObjectEditor {
 		// Only the URI property gets this custom row. The check is by identity.
 		if (objectProperty == CordovaPlugin.PROPERTY_URI) {
 			DTRTViewer.IViewerAction[] actions = new DTRTViewer.IViewerAction[] { DTRTViewer.ACTION_BROWSE,
-					DTRTViewer.ACTION_CLEAR, ACION_LOAD_PLUGIN_INFO };
+					DTRTViewer.ACTION_CLEAR, ACTION_LOAD_PLUGIN_INFO };
 
 			final ObjectSimplePropertyBindingHelper<?> bindingHelper = ObjectPropertyUIUtil
 					.createDescribableViewerRow(getContext(), getObject(),
@@ -93,9 +93,9 @@ final class CordovaPluginEditor extends BaseMobileObjectEditor {
 								@Override
 								public boolean executeAction(
 										DTRTViewer viewer,
-										oracle.eclipse.tools.adf.dtrt.ui.viewer.DTRTViewer.IViewerAction action)
+										DTRTViewer.IViewerAction action)
 										throws InterruptedException {
-									if (ACION_LOAD_PLUGIN_INFO == action) {
+									if (ACTION_LOAD_PLUGIN_INFO == action) {
 										// Without a URI there is nothing to load, so the user is
 										// told and no command runs.
 										if (((CordovaPlugin) getObject())
@@ -106,7 +106,7 @@ final class CordovaPluginEditor extends BaseMobileObjectEditor {
 															Messages.loadPluginInfoTitle,
 															Messages.noPluginURI);
 										} else {
-											LoadMobilePluginInfoCommand command = (LoadMobilePluginInfoCommand) getContext()
+											LoadMobilePluginInfoCommand command = getContext()
 													.createCommand(
 															LoadMobilePluginInfoCommand.class);
 											// If the context cannot create the command, the action
@@ -185,7 +185,7 @@ final class CordovaPluginEditor extends BaseMobileObjectEditor {
 									String text = ((DescribableViewer2) viewer)
 											.getText();
 									viewer.setActionEnabled(
-											ACION_LOAD_PLUGIN_INFO, text != null);
+											ACTION_LOAD_PLUGIN_INFO, text != null);
 									viewer.setActionEnabled(DTRTViewer.ACTION_CLEAR,
 											text != null);
 								}
