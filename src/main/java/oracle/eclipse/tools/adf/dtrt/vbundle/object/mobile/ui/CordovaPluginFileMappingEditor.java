@@ -603,8 +603,8 @@ final class CordovaPluginFileMappingEditor extends BaseMobileObjectEditor {
     private boolean computePatterns(Set<String> patterns, List<?> objects) {
         if (objects != null && !objects.isEmpty()) {
             for (Object o : objects) {
-                Path path = o instanceof Path ? (Path) o : o instanceof IAdaptable ? (Path) DTRTUtil.getAdapter(
-                    (IAdaptable) o, Path.class) : o instanceof File ? ((File) o).toPath() : null;
+                Path path = o instanceof Path ? (Path) o : o instanceof IAdaptable ? DTRTUtil.getAdapter(
+                    o, Path.class) : o instanceof File ? ((File) o).toPath() : null;
 
                 if (path != null) {
                     String pattern = getContainerExplorer().toPattern(path);
