@@ -39,6 +39,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.IMessageProvider;
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.AbstractTreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.Composite;
@@ -56,7 +57,7 @@ class FileMappingExplorerDialog extends BaseDialog {
     /**
      * The maximum number of sibling files on prepared pattern map to expand the tree viewer by default.
      */
-    private static final int MAX_SIBILING_FILES_ON_TREE = 50;
+    private static final int MAX_SIBLING_FILES_ON_TREE = 50;
 
     /**
      * Returns null when the parent shell or the mapping is disposed, or when the mapping yields
@@ -319,7 +320,6 @@ class FileMappingExplorerDialog extends BaseDialog {
             MultiValueViewer viewer = new MultiValueViewer();
             viewer.setInput(roots);
             DTRTUIUtil.applyGrabAllGridData(viewer.createControl(toolkit, parent, MultiValueViewerCreationOptions.createDefaultTreeViewerCreationOptions(false)));
-            viewer.setInput(roots);
             if (this.explorerPairs != null && !this.explorerPairs.isEmpty()) {
                 ImageHyperlink copyFilesHyperlink = toolkit.createImageHyperlink(parent, SWT.WRAP);
                 copyFilesHyperlink.setText(Messages.copyFilesAction);
@@ -413,7 +413,7 @@ class FileMappingExplorerDialog extends BaseDialog {
      */
     protected void addControls(FormToolkit toolkit, Composite parent) {
         DescribablePath auxRoot = new DescribablePath(getContainerExplorer().getContainer(), true);
-        DescribableTreeElement rootElement = new DescribableTreeElement(new DescribableString(DTRTUtil.getLabel(auxRoot), null, (ImageManager.IImageData) DTRTUtil.getAdapter(auxRoot, ImageManager.IImageData.class)));
+        DescribableTreeElement rootElement = new DescribableTreeElement(new DescribableString(DTRTUtil.getLabel(auxRoot), null, DTRTUtil.getAdapter(auxRoot, ImageManager.IImageData.class)));
         boolean hasNotMatchedPatterns = false;
         boolean hasFiles = false;
         // Tracks the largest number of files under a single property. It stays -1 when nothing was
@@ -455,9 +455,9 @@ class FileMappingExplorerDialog extends BaseDialog {
         MultiValueViewerCreationOptions options = MultiValueViewerCreationOptions.createDefaultTreeViewerCreationOptions(false);
         options.setPatternFilter(this.containerExplorerFilter);
         // The tree expands fully by default only when every property has fewer than
-        // MAX_SIBILING_FILES_ON_TREE files. With 50 or more, it stays collapsed.
-        if (maxFiles < MAX_SIBILING_FILES_ON_TREE) {
-            options.setAutoExpansionLevel(-1);
+        // MAX_SIBLING_FILES_ON_TREE files. With 50 or more, it stays collapsed.
+        if (maxFiles < MAX_SIBLING_FILES_ON_TREE) {
+            options.setAutoExpansionLevel(AbstractTreeViewer.ALL_LEVELS);
         }
         DTRTUIUtil.applyGrabAllGridData(viewer.createControl(toolkit, parent, options));
         // Must be stored before any TargetFileDialog opens, because that dialog reads this field.
