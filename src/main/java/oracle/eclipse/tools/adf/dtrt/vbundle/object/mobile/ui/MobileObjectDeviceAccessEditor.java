@@ -213,7 +213,7 @@ final class MobileObjectDeviceAccessEditor extends BaseMobileObjectEditor {
 			} else if (ENABLE_DEVICE_ACCESS == action && object instanceof IObjectProperty) {
 				if (!editor.isDisposed()) {
 					final IObjectProperty objectProperty = (IObjectProperty) object;
-					final ISetCommand command = (ISetCommand) editor.getContext().createCommand(ISetCommand.class);
+					final ISetCommand command = editor.getContext().createCommand(ISetCommand.class);
 					command.setProperty(objectProperty);
 					command.setObject(editor.getObject());
 					// Access is granted by setting the property to true through the context. The
@@ -320,7 +320,7 @@ final class MobileObjectDeviceAccessEditor extends BaseMobileObjectEditor {
 
 		public boolean hasChildren(Object element) {
 			return element instanceof DescribableTreeElement && !((DescribableTreeElement) element).getChildren()
-					.isEmpty() ? true : false;
+					.isEmpty();
 		}
 
 		public Object[] getChildren(Object parentElement) {
@@ -463,7 +463,7 @@ final class MobileObjectDeviceAccessEditor extends BaseMobileObjectEditor {
 	 * Boolean are skipped, and a disagreement yields null. For example, true, null, true gives
 	 * true, while true, true, false gives null. If no value is Boolean the result is also null.
 	 */
-	private void adjustAllAccessessButton() {
+	private void adjustAllAccessesButton() {
 		if (allAccessesButton != null) {
 			Boolean allSameValue = null;
 			for (IObjectProperty property : MobileObjectDeviceAccess.DEVICE_CAPABILITY_PROPERTIES) {
@@ -515,7 +515,7 @@ final class MobileObjectDeviceAccessEditor extends BaseMobileObjectEditor {
 		allAccessesButton = toolkit.createButton(parent, null, SWT.CHECK);
 		indentedGridDataFactory.applyTo(allAccessesButton);
 		DTRTUIUtil.adjustCheckButtonForFocus(allAccessesButton);
-		adjustAllAccessessButton();
+		adjustAllAccessesButton();
 		// A user toggle sets every capability property that differs from the new selection. All
 		// the sets are bundled into one compound command, so they run as a single operation.
 		allAccessesButton.addSelectionListener(new SelectionAdapter() {
@@ -527,7 +527,7 @@ final class MobileObjectDeviceAccessEditor extends BaseMobileObjectEditor {
 							: Messages.markNoAccessCommand);
 					for (IObjectProperty property : MobileObjectDeviceAccess.DEVICE_CAPABILITY_PROPERTIES) {
 						if (!mark.equals(property.getValue(getContext(), getObject()))) {
-							final ISetCommand command = (ISetCommand) getContext()
+							final ISetCommand command = getContext()
 									.createCommand(ISetCommand.class);
 							// If no set command can be created, nothing is executed, not even the
 							// commands already collected.
@@ -561,7 +561,7 @@ final class MobileObjectDeviceAccessEditor extends BaseMobileObjectEditor {
 		allAccessesButtonHandler = new BaseObjectListener(getContext(), getObject()) {
 			@Override
 			protected void handleSet(IObjectProperty objectProperty, Object oldValue, Object newValue) {
-				adjustAllAccessessButton();
+				adjustAllAccessesButton();
 			}
 		};
 		// The button is re-evaluated whenever any listed property is set, including changes made
@@ -709,8 +709,8 @@ final class MobileObjectDeviceAccessEditor extends BaseMobileObjectEditor {
 	@Override
 	protected boolean refreshDataBoundValues() {
 		if (!super.refreshDataBoundValues() && getDataBindingContext() != null) {
-			for (Object binding : getDataBindingContext().getBindings()) {
-				((Binding) binding).updateModelToTarget();
+			for (Binding binding : getDataBindingContext().getBindings()) {
+				binding.updateModelToTarget();
 			}
 			return true;
 		}
