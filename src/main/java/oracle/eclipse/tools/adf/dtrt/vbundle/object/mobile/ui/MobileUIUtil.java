@@ -230,7 +230,7 @@ public final class MobileUIUtil {
 				for (final Object object : selectedObjects) {
 					// Rows are DescribableTreeElements. File rows adapt to null and are skipped,
 					// so only plugin rows count as a selection.
-					final IMobileExternalPlugin mobileExternalPlugin = (IMobileExternalPlugin) 
+					final IMobileExternalPlugin mobileExternalPlugin = 
 							DTRTUtil.getAdapter((DescribableTreeElement) object, IMobileExternalPlugin.class);
 					
 					if (mobileExternalPlugin != null) {
