@@ -382,7 +382,7 @@ final class CordovaPluginFileMappingEditor extends BaseMobileObjectEditor {
                     IWorkspaceRunnable workspaceRunnable = new IWorkspaceRunnable() {
                         @Override
                         public void run(IProgressMonitor monitor) throws CoreException {
-                            ProgressMonitorUtil.beginTask(monitor, -1);
+                            ProgressMonitorUtil.beginTask(monitor, IProgressMonitor.UNKNOWN);
 
                             // The first pass deletes all of the target folders; later passes delete
                             // parent folders that have become empty
