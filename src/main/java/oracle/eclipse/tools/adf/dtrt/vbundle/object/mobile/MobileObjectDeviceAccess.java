@@ -103,7 +103,7 @@ public final class MobileObjectDeviceAccess extends BaseObjectDecorator<MobileRo
                     if (Boolean.TRUE.equals(value) &&
                             mobileObjectContext.isRegistered(mobileFeature) &&
                             !MobileUtil.isMobileApplicationDeviceAccessPropertySelected(
-                                    (IMobileObjectContext)context, this))
+                                    mobileObjectContext, this))
                     {
                         multiStatus.add(DTRTUtil.createStatus(
                                 IStatus.WARNING,
@@ -636,10 +636,10 @@ public final class MobileObjectDeviceAccess extends BaseObjectDecorator<MobileRo
         // Gives null when the parent wraps no model object, or when the parent is neither a
         // feature nor an application.
         return parent.getDecoratedObject() == null ? null :
-                parent instanceof MobileFeature ? ((MFeatureType)((MobileFeature)parent)
-                        .getDecoratedObject()).getDeviceFeatureAccess() :
-                parent instanceof MobileApplication ? ((MApplicationType)((MobileApplication)parent)
-                        .getDecoratedObject()).getDeviceFeatureAccess() :
+                parent instanceof MobileFeature ? ((MobileFeature)parent)
+                        .getDecoratedObject().getDeviceFeatureAccess() :
+                parent instanceof MobileApplication ? ((MobileApplication)parent)
+                        .getDecoratedObject().getDeviceFeatureAccess() :
                         null;
     }
 
@@ -657,13 +657,13 @@ public final class MobileObjectDeviceAccess extends BaseObjectDecorator<MobileRo
         if (parent instanceof MobileFeature)
         {
             final MFeatureType feature =
-                    (MFeatureType)((MobileFeature)parent).getDecoratedObject();
+                    ((MobileFeature)parent).getDecoratedObject();
             feature.setDeviceFeatureAccess(deviceFeatureAccess);
         }
         else if (parent instanceof MobileApplication)
         {
             final MApplicationType application =
-                    (MApplicationType)((MobileApplication)parent).getDecoratedObject();
+                    ((MobileApplication)parent).getDecoratedObject();
             application.setDeviceFeatureAccess(deviceFeatureAccess);
         }
     }
@@ -673,7 +673,7 @@ public final class MobileObjectDeviceAccess extends BaseObjectDecorator<MobileRo
     {
         // The decorated object is the feature or application given to the constructor, so this
         // returns that parent.
-        return (MobileRootObject)getDecoratedObject();
+        return getDecoratedObject();
     }
 
     @Override
