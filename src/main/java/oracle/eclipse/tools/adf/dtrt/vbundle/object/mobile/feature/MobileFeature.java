@@ -13,7 +13,6 @@ import oracle.eclipse.tools.adf.dtrt.command.ICommand;
 import oracle.eclipse.tools.adf.dtrt.context.IOEPEContext;
 import oracle.eclipse.tools.adf.dtrt.context.IOEPEExecutableContext;
 import oracle.eclipse.tools.adf.dtrt.context.command.IContextCommand;
-import oracle.eclipse.tools.adf.dtrt.context.typed.IMobileApplicationContext;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileChild;
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileExternalPlugin;
@@ -62,7 +61,6 @@ import oracle.eclipse.tools.common.util.ProgressMonitorUtil;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
-import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -115,7 +113,7 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
     }
     @Override
     protected final EObject toEObject(final MobileFeature object, final boolean saving) {
-      return (EObject)object.getDecoratedObject();
+      return object.getDecoratedObject();
     }
   }
 
@@ -274,7 +272,7 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
     }
     @Override
     protected EObject toEObject(final MobileFeature object, final boolean saving) {
-      return (EObject)object.getDecoratedObject();
+      return object.getDecoratedObject();
     }
     @Override
     protected void handleUnsetCachedValue(final IObject object) {
@@ -376,7 +374,7 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
     }
     @Override
     protected EObject toEObject(final MobileFeature object) {
-      return (EObject)object.getDecoratedObject();
+      return object.getDecoratedObject();
     }
     @Override
     protected EStructuralFeature getEStructuralFeature() {
@@ -392,7 +390,7 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
     }
     @Override
     protected EObject toEObject(final MobileFeature object) {
-      return (EObject)object.getDecoratedObject();
+      return object.getDecoratedObject();
     }
     @Override
     protected EStructuralFeature getEStructuralFeature() {
@@ -458,7 +456,7 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
     if (webContentContainer == null || !webContentContainer.isAccessible()) {
       final IFile file = getFile();
       if (isArchivedFeatureObject(this)) {
-        final IPath webContentPath = new Path("public_html");
+        final IPath webContentPath = new Path(ProjectUtils.WEB_CONTENT_FOLDER);
         for (IContainer parent = file.getParent();
              ZipMountUtil.isMountedResource(parent);
              parent = parent.getParent()) {
@@ -506,8 +504,7 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
     // The prefix is computed on first use from the feature file and kept for the life of the
     // instance. Dispose does not reset it.
     if (uriPrefix == null) {
-      final IResource resource =getFile();
-      uriPrefix = computeURIPrefix("oepe-mobilefeature", resource);
+      uriPrefix = computeURIPrefix("oepe-mobilefeature", getFile());
     }
     return uriPrefix;
   }
@@ -671,7 +668,7 @@ public final class MobileFeature extends MobileRootObject<MFeatureType> implemen
         return DTRTUtil.createErrorStatus(NLS.bind(MobileMessages.registeredFeatureRequiresSecurityNoDefaultLoginServer, registeredFeatureValue.getMobileFeature().getDescriptor().getLabel()));
       }
       final String loginServer = registeredFeatureValue.getRegisteredFeature().getLoginConnRefId();
-      if (!DTRTUtil.isEmpty(loginServer) && ConnectionsUtil.getMobileLoginConnection((IMobileApplicationContext)context, loginServer) == null) {
+      if (!DTRTUtil.isEmpty(loginServer) && ConnectionsUtil.getMobileLoginConnection(context, loginServer) == null) {
         return DTRTUtil.createErrorStatus(NLS.bind(MobileMessages.registeredFeatureRequiresSecurityMissingLoginServer, registeredFeatureValue.getMobileFeature().getDescriptor().getLabel(), loginServer));
       }
     }
