@@ -13,9 +13,9 @@ public class ManagedBeanColumnModelProvider extends ManagedBeanModelProvider imp
     private NamedDefinition _namedDefinition;
     private ModelProvider _parentModelProvider;
     
-    public ManagedBeanColumnModelProvider(ValueReference definition, NamedDefinition namedDefiniion, ModelProvider parentModelProvider) {
-        super(definition);
-        _namedDefinition = namedDefiniion;
+    public ManagedBeanColumnModelProvider(ValueReference valueReference, NamedDefinition namedDefinition, ModelProvider parentModelProvider) {
+        super(valueReference);
+        _namedDefinition = namedDefinition;
         _parentModelProvider = parentModelProvider;
     }
     

@@ -15,8 +15,8 @@ public class ManagedBeanModelProvider implements ModelProvider {
     private ValueReference _valueReference;
     private String _currentExpression;
 
-    public ManagedBeanModelProvider(ValueReference definition) {
-        _valueReference = definition;
+    public ManagedBeanModelProvider(ValueReference valueReference) {
+        _valueReference = valueReference;
     }
 
     @Override

@@ -18,9 +18,9 @@ public class ManagedBeanPrimitiveModelProvider extends ManagedBeanModelProvider 
      * Only a VariableDefinition is kept. Any other definition type, or null, leaves getDefinition
      * returning null.
      */
-    public ManagedBeanPrimitiveModelProvider(ADFDesignTimeContext dtContext, ValueReference valueReference, NamedDefinition dataControlDefinition) {
+    public ManagedBeanPrimitiveModelProvider(ADFDesignTimeContext dtContext, ValueReference valueReference, NamedDefinition namedDefinition) {
         super(valueReference);
-        _variableDefinition = (dataControlDefinition instanceof VariableDefinition) ? (VariableDefinition)dataControlDefinition : null;
+        _variableDefinition = (namedDefinition instanceof VariableDefinition) ? (VariableDefinition)namedDefinition : null;
     }
     
     public String getJavaType() {

@@ -16,8 +16,8 @@ public class ManagedBeanTableModelProvider extends ManagedBeanModelProvider impl
   private Collection<? extends ColumnModelProvider> _columnModelProviders;
   private NamedDefinition _namedDefinition;
 
-  public ManagedBeanTableModelProvider(ValueReference definition, NamedDefinition namedDefinition) {
-    super(definition);
+  public ManagedBeanTableModelProvider(ValueReference valueReference, NamedDefinition namedDefinition) {
+    super(valueReference);
     _namedDefinition = namedDefinition;
   }
 
