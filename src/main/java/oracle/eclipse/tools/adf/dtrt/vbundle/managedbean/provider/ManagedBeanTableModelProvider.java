@@ -97,7 +97,6 @@ public class ManagedBeanTableModelProvider extends ManagedBeanModelProvider impl
         ManagedBeanColumnModelProvider colProvider = new ManagedBeanColumnModelProvider(getValueReference(), namedDefinition, this);
         toReturn.add(colProvider);
       }
-      return toReturn;
     }
     return toReturn;      
   }
@@ -107,7 +106,7 @@ public class ManagedBeanTableModelProvider extends ManagedBeanModelProvider impl
     }
 
     @Override
-    public void initializeColumnModel(ColumnModelProvider unitializedColumnProvider) {
+    public void initializeColumnModel(ColumnModelProvider uninitializedColumnProvider) {
     }
 
     public ColumnModelProvider getBaseColumnModelBinding(VariableDefinition varDef) {
