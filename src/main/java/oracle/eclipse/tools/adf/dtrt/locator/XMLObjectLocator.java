@@ -35,7 +35,7 @@ import org.eclipse.core.runtime.Path;
 import org.w3c.dom.Element;
 
 /**
- * Reads the binding files of the projects (README, "Binding files"):
+ * Reads the binding files of the projects:
  * <ul>
  * <li>the data control definitions of a project, {@value #DATA_CONTROLS_FILE_PATH}: a root element
  * holding dataControl elements (id, structure: the structure's qualified name), each holding the
