@@ -147,7 +147,7 @@ public final class DTRTObjectUtil {
 	 * 
 	 * @return the given command for one element, a compound command for more, or null for none
 	 */
-	public static ICommand createRemoveCommand(IRemoveCommand removeCommand, List<?> elements, boolean byIndexOrValue) {
+	public static ICommand createRemoveCommand(IRemoveCommand removeCommand, List<?> elements, boolean byIndex) {
 		if (elements.isEmpty()) {
 			return null;
 		}
@@ -156,7 +156,7 @@ public final class DTRTObjectUtil {
 			IRemoveCommand command = elements.size() == 1 ? removeCommand : removeCommand.getCommandStack().createCommand(IRemoveCommand.class);
 			command.setObject(removeCommand.getObject());
 			command.setProperty(removeCommand.getProperty());
-			if (byIndexOrValue && element instanceof Integer) {
+			if (byIndex && element instanceof Integer) {
 				command.setIndex((Integer) element);
 			} else {
 				command.setIndex(-1);
