@@ -1,7 +1,7 @@
 package oracle.eclipse.tools.adf.dtrt.jdt;
 
 /**
- * Helps with Java types, as IDTRTManager names it; nothing here uses it yet.
+ * Helps with Java types, as IDTRTManager names it; nothing here uses it.
  */
 public interface ITypeHelper
 {

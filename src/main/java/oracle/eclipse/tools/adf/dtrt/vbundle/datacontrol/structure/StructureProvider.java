@@ -1,7 +1,7 @@
 package oracle.eclipse.tools.adf.dtrt.vbundle.datacontrol.structure;
 
 /**
- * Provides data control structures, as IDTRTManager names it; nothing here uses it yet.
+ * Provides data control structures, as IDTRTManager names it; nothing here uses it.
  */
 public class StructureProvider
 {

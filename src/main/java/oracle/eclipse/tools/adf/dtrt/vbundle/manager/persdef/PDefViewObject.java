@@ -1,7 +1,7 @@
 package oracle.eclipse.tools.adf.dtrt.vbundle.manager.persdef;
 
 /**
- * A view object of a persistence definition, as IDTRTManager names it; nothing here uses it yet.
+ * A view object of a persistence definition, as IDTRTManager names it; nothing here uses it.
  */
 public class PDefViewObject
 {
