@@ -320,6 +320,7 @@ class FileMappingExplorerDialog extends BaseDialog {
             MultiValueViewer viewer = new MultiValueViewer();
             viewer.setInput(roots);
             DTRTUIUtil.applyGrabAllGridData(viewer.createControl(toolkit, parent, MultiValueViewerCreationOptions.createDefaultTreeViewerCreationOptions(false)));
+            viewer.setInput(roots);
             if (this.explorerPairs != null && !this.explorerPairs.isEmpty()) {
                 ImageHyperlink copyFilesHyperlink = toolkit.createImageHyperlink(parent, SWT.WRAP);
                 copyFilesHyperlink.setText(Messages.copyFilesAction);
