@@ -19,6 +19,8 @@ import oracle.eclipse.tools.adf.dtrt.context.command.ICreateObjectCommand;
 import oracle.eclipse.tools.adf.dtrt.context.command.IDeleteObjectCommand;
 import oracle.eclipse.tools.adf.dtrt.object.IObject;
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileExternalPlugin;
+import oracle.eclipse.tools.adf.dtrt.oepemetadata.ICordovaPluginReference;
+import oracle.eclipse.tools.adf.dtrt.vbundle.context.DTRTvContextUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.context.MobileObjectContext;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPluginType;
@@ -144,6 +146,28 @@ public class PluginTest {
 		IDeleteObjectCommand again = context.createCommand(IDeleteObjectCommand.class);
 		again.setObject(first);
 		assertFalse(context.execute(again, null).isOK());
+	}
+
+	@Test
+	public void undoingADeleteAfterPluginsWithNoReferencePutsBackTheElementAndTheReference() throws Exception {
+		// the two plugins of the descriptor have no reference in the assembly metadata
+		ICreateObjectCommand create = context.createCommand(ICreateObjectCommand.class);
+		create.setType(MobilePluginType.CORDOVA_PLUGIN);
+		assertTrue(context.execute(create, null).isOK());
+		CordovaPlugin created = plugin(2);
+		List<ICordovaPluginReference> references = DTRTvContextUtil.getManager(context).getMobileAssemblyElement().getMobileAssembly().getCordovaPluginReferences();
+		ICordovaPluginReference reference = references.get(0);
+		IDeleteObjectCommand delete = context.createCommand(IDeleteObjectCommand.class);
+		delete.setObject(created);
+		assertTrue(context.execute(delete, null).isOK());
+		assertTrue(references.isEmpty());
+		assertTrue(context.undo(null).isOK());
+		assertSame(created, plugin(2));
+		assertSame(created.getDecoratedObject(), model().get(2));
+		assertEquals(List.of(reference), references);
+		assertTrue(context.redo(null).isOK());
+		assertEquals(2, model().size());
+		assertTrue(references.isEmpty());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.plugin;
 
 import java.net.URI;
+import java.util.List;
 
 import oracle.eclipse.tools.adf.dtrt.context.command.ICreateObjectCommand;
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileExternalPlugin;
@@ -172,15 +173,26 @@ public final class MobilePluginUtil
 			IMobileAssembly mobileAssembly = CordovaPluginUtil.getMobileAssembly(DTRTvContextUtil.getManager(context));
 			if (index >= 0)
 			{
-				// The same index is used for the plugin elements and the assembly references, so
-				// both lists must be ordered alike. An index larger than either list's size makes
-				// the EMF list throw IndexOutOfBoundsException.
+				// The same index is used for the plugin elements and the context entries. The
+				// assembly references are paired with the plugins by name and platform, and a plugin
+				// read with no entry in the assembly metadata has none, so that list may be shorter:
+				// the reference goes after the one of the nearest plugin before it that has one.
+				// An index larger than the plugin elements' size makes the EMF list throw
+				// IndexOutOfBoundsException.
 				cordovaPluginsObject.getPlugin().add(index, cordovaPlugin.getDecoratedObject());
 				if (cordovaPlugin.getCordovaPluginReference() != null)
 				{
-					mobileAssembly.getCordovaPluginReferences().add(
-						index,
-						cordovaPlugin.getCordovaPluginReference());
+					List<ICordovaPluginReference> references = mobileAssembly.getCordovaPluginReferences();
+					int referenceIndex = 0;
+					for (int i = index - 1; i >= 0 && referenceIndex == 0; i--)
+					{
+						IMobileExternalPlugin previous = context.getMobileExternalPlugins().get(i);
+						if (previous instanceof CordovaPlugin)
+						{
+							referenceIndex = references.indexOf(((CordovaPlugin) previous).getCordovaPluginReference()) + 1;
+						}
+					}
+					references.add(referenceIndex, cordovaPlugin.getCordovaPluginReference());
 				}
 				DTRTvContextUtil.addMobilePlugin(context, mobilePlugin, index);
 			}
